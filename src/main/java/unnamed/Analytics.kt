@@ -1,0 +1,137 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object Analytics {
+    @Volatile
+    var serverApi: ServerApi? = null
+
+    var localStore: LocalStore? = null
+
+    var clientState: TypedHolder? = null
+
+    var initialized: Boolean = false
+
+    var sampleRate: Double = 0.0
+    private val scope: CoroutineScope = CoroutineScope(ElementUtil.combine(aq3.a(), mr0.m))
+
+    private val sessionIds = Cache()
+
+    private val firstRun = AtomicBoolean(true)
+
+    private var pendingJob: Job? = null
+    lateinit var repository: AnalyticsClient
+    lateinit var config: AnalyticsConfig
+
+    @Volatile
+    var sessionToken: String? = null
+
+    fun getSessionId(): String = sessionIds.sessionId
+
+    fun trackEvent(eventName: String?) {
+        val sensitiveEvents =
+            listOf("app_error", "user_login", "user_logout", "user_refresh", "account_switch", "consent_accepted", "consent_declined")
+        // Listed events always run their own job and skip the first-run and sync paths.
+        if (eventName in sensitiveEvents) {
+            scope.launch {
+                AnalyticsJob(2).invoke(this)
+            }
+            return
+        }
+
+        if (firstRun.get()) {
+            // While firstRun is set, a new event cancels an unfinished first-run job, so only the
+            // latest one completes.
+            pendingJob?.cancel()
+            pendingJob = scope.launch {
+                FirstRunSyncJob().invoke(this)
+            }
+            return
+        }
+        scope.launch {
+            SyncJob().invoke(this)
+        }
+    }
+
+    fun sendEvent(event: AnalyticsEvent) {
+        if (initialized) {
+            // Reading config fails fast when it was never set.
+            config
+            // Nothing is sent when the key is blank or the event is suppressed.
+            if (!BridgeBundler.isBlank("YOUR_API_KEY") && !event.isSuppressed()) {
+                scope.launch {
+                    SendEventJob(event, 1).invoke(this)
+                }
+                return
+            }
+        }
+        // A suppressed event is never sent. This only makes an unset config fail.
+        if (initialized && event.isSuppressed()) {
+            config
+        }
+    }
+
+    /**
+     * Unlike sendEvent, this does not check suppression. [skipConsentCheck] is passed on to the
+     * job.
+     */
+    fun sendEventAsync(event: AnalyticsEvent?, skipConsentCheck: Boolean) {
+        if (initialized) {
+            config
+            if (!BridgeBundler.isBlank("YOUR_API_KEY")) {
+                scope.launch {
+                    SendEventAsyncJob(event, skipConsentCheck).invoke(this)
+                }
+            }
+        }
+    }
+
+    /** Reports an [ActivityNotFoundException] as an analytics event. */
+    fun reportActivityError(
+        intentAction: String?,
+        packageName: String?,
+        e: ActivityNotFoundException,
+    ) {
+        sendEvent(
+            ActivityErrorEvent(
+                intentAction = intentAction,
+                packageName = packageName,
+                method = e.message,
+                throwClass = AppUtilities.stackTraceToString(e),
+                sessionId = getSessionId(),
+            ),
+        )
+    }
+
+    fun reportError(throwClass: String?, screen: String?, method: String) {
+        sendEvent(
+            ErrorEvent(
+                throwClass = throwClass,
+                screenName = screen,
+                method = method,
+                sessionId = getSessionId(),
+            ),
+        )
+    }
+
+    suspend fun shouldTrack(): Result<Int> {
+        // Before initialization nothing is synced and the result is a success with 0.
+        if (!initialized) return Result.success(0)
+        return syncPendingEvents()
+    }
+
+    /** Saves a pending event from [localStore], if any, and uploads the stored events. */
+    suspend fun syncPendingEvents(): Result<Int> {
+        repository.isUploadDue(sampleRate, System.currentTimeMillis())
+        val pending = localStore?.pendingEvent()
+        if (pending != null) {
+            // Saved before uploadEvents so this same call can upload it.
+            repository.saveEvent(pending)
+        }
+        return repository.uploadEvents()
+    }
+}

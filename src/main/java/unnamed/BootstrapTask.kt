@@ -1,0 +1,10 @@
+package unnamed
+
+class BootstrapTask {
+    /**
+     * Only syncs pending analytics events; failures propagate to the caller.
+     */
+    suspend fun run() {
+        Analytics.syncPendingEvents()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ChannelSourceBase.
+ */
+public interface ChannelSource extends ChannelSourceBase {
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import online.gallarel.logger.AppLogger
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+ * Tracks channel watch duration and reports it once the session ends.
+ */
+class ChannelViewTelemetry(
+    @JvmField val telemetrySender: ViewTelemetryApi,
+    @JvmField val sessionSource: SessionCodeProvider,
+    @JvmField val viewerRepository: ViewerRepository,
+) {
+    @JvmField var startTimeMillis: Long = 0L
+    @JvmField var channelId: String? = null
+    @JvmField var job: a44? = null
+    @JvmField val scope = qy.e(vu4.J(aq3.a(), mr0.m))
+
+    fun endSession() {
+        job?.g(null)
+        job = null
+        val id = channelId ?: return
+        SessionHooks.current?.onSessionEnd()
+        val durationMillis = System.currentTimeMillis() - startTimeMillis
+        // Integer division truncates: 1999 ms gives 1 second, and a session shorter than 1000 ms
+        // is never reported.
+        val durationSeconds = durationMillis / 1000L
+        if (durationSeconds > 0L) {
+            scope.launch {
+                sendWithRetry(id, durationSeconds)
+            }
+        }
+        // Cleared so a repeated endSession call returns early and the same session is reported
+        // only once.
+        channelId = null
+    }
+
+    suspend fun sendWithRetry(channelId: String, durationSeconds: Long) {
+        val sessionCode = sessionSource.fetchSessionCode()
+        val guid = ViewerRepository.guid
+        // Three attempts with 5 s between them, so at most 10 s of waiting before the warning.
+        for (attempt in 0 until 3) {
+            try {
+                val response = telemetrySender.sendView(channelId, durationSeconds, sessionCode, guid)
+                if (response.a.A) return
+            } catch (_: Exception) {
+            }
+            // No pause after the last attempt
+            if (attempt < 2) delay(5000.milliseconds)
+        }
+        AppLogger.w("SampleTV.ChannelViewTelemetry", "Failed to send view telemetry after 3 attempts")
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentRenderer implements tj1 {
+
+    public final yk2 modifier;
+    public final boolean enabled;
+    public final int flags;
+
+    public ContentRenderer(yk2 modifier, boolean enabled, int flags) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.flags = flags;
+        super();
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        boolean flag = this.enabled;
+        ((Integer)changed).intValue();
+        // Bit 0 of flags is always set before conversion. The changed argument is unboxed but
+        // otherwise unused.
+        pv.n(this.modifier, flag, ((mk1)composer), vu4.a0(this.flags | 1));
+        return ql4.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlowChannelJob extends d70 {
+    public final uj1 scope;
+
+    public FlowChannelJob(uj1 scope, wd1 flow, dl0 context, int capacity, q00 onBufferOverflow) {
+        super(flow, context, capacity, onBufferOverflow);
+        this.scope = scope;
+    }
+
+    @Override
+    public final a70 e(dl0 context, int capacity, q00 onBufferOverflow) {
+        // Copies keep scope and flow n, changing only context, capacity and overflow policy.
+        return new FlowChannelJob(this.scope, this.n, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public final Object h(xd1 collector, uk0 continuation) {
+        Object result = qy.v(new f70(this, collector, null), continuation);
+        // The suspension marker passes through; any other result becomes ql4.a.
+        return result == nl0.COROUTINE_SUSPENDED ? result : ql4.a;
+    }
+
+}

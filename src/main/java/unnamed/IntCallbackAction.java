@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IntCallbackAction implements dj1 {
+
+    public final fj1 callback;
+    public final int value;
+
+    public IntCallbackAction(fj1 callback, int value) {
+        this.callback = callback;
+        this.value = value;
+        super();
+    }
+
+    @Override
+    public final Object a() {
+        // Passes the fixed value to the callback each time a runs, then returns the unit value.
+        Integer boxed = this.value;
+        this.callback.b(boxed);
+        return ql4.a;
+    }
+}

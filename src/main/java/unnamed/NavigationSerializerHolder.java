@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NavigationSerializerHolder {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final Serializer serializer() {
+        return NavigationSerializer.INSTANCE;
+    }
+}

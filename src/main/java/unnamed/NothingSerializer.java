@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class NothingSerializer implements u42 {
+    public static final NothingSerializer INSTANCE;
+    public static final rs2 descriptor;
+
+    static {
+        NothingSerializer nothingAsUnitSerializer = new NothingSerializer();
+
+        INSTANCE = nothingAsUnitSerializer;
+
+        descriptor = rs2.a;
+    }
+
+    @Override
+    public final ir3 c() {
+        return descriptor;
+    }
+
+    /**
+     * Always throws, since kotlin.Nothing has no values; only the descriptor is usable.
+     */
+    @Override
+    public final Object a(ep0 decoder) {
+        throw new rr3("'kotlin.Nothing' does not have instances");
+    }
+
+    @Override
+    public final void d(t54 encoder, Object value) {
+        throw new rr3("'kotlin.Nothing' cannot be serialized");
+    }
+}

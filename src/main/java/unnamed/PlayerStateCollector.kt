@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+internal class PlayerStateCollector(
+    private val scope: CoroutineElement2,
+    private val state: ViewState,
+    private val isLive: Boolean,
+    private val isMuted: Boolean,
+    private val handler: ComposeBuilder,
+) {
+    /**
+     * Runs the visibility update in the context of [scope] and returns its result.
+     */
+    suspend fun invoke(): Any? {
+        return withContext(scope) {
+            VisibilityUpdater(state, isLive, isMuted, handler).invoke()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Callback that receives a view's insets and returns the insets to use.
+ */
+package unnamed;
+
+import android.view.View;
+
+public interface WindowInsetsListener {
+    WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsetsCompat);
+}

@@ -1,0 +1,25 @@
+/*
+ * Window controller whose setAppearanceLightStatusBars toggles system-UI flag 16 through the base
+ * class. Turning it on also clears one window flag and adds another first; turning it off only
+ * clears the system-UI flag.
+ */
+package unnamed;
+
+import android.view.Window;
+
+public final class WindowStatusBarController extends WindowControllerBase {
+    public WindowStatusBarController(Window window, InsetsHelper insetsHelper) {
+        super(window, insetsHelper, 0);
+    }
+
+    @Override
+    public final void setAppearanceLightStatusBars(boolean z) {
+        if (z) {
+            this.window.clearFlags(134217728);
+            this.window.addFlags(Integer.MIN_VALUE);
+            setSystemUiFlag(16);
+        } else {
+            clearSystemUiFlag(16);
+        }
+    }
+}
