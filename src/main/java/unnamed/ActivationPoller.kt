@@ -76,8 +76,8 @@ internal class ActivationPoller(
      */
     private suspend fun toggle() {
         val primary = primaryFlow as ItemListener
-        val confirmed = credentials as StateFlowLike
-        val armed = repository as StateFlowLike
+        val confirmed = credentials as StateFlowLike<Any?>
+        val armed = repository as StateFlowLike<Any?>
         val enabled = toggleFlow as ObservableState
         // With the toggle flag off, the secondary flow runs whatever the armed flag is. With it on
         // but not armed, nothing happens.

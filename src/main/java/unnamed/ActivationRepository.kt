@@ -34,7 +34,7 @@ class ActivationRepository(
         val result = try {
             performApiCall(
                     endpoint = "/api/v1/auth/app/activate/check"
-            ) { store.checkActivation(appGuid) }.also {
+            ) { store.checkActivation(this.appGuid.getOrCreateGuid()) }.also {
                 val latency = System.currentTimeMillis() - start
                 Analytics.log(RequestEvent("checkActivation", RequestSource.NETWORK, latency, true, LogCategory.API, Analytics.sessionId(), 32))
             }
@@ -71,7 +71,7 @@ class ActivationRepository(
     }
 
     suspend fun requestActivationCode() {
-        val guid = appGuid.get()
+        val guid = appGuid.getOrCreateGuid()
         val start = System.currentTimeMillis()
         val result = try {
             performApiCall(

@@ -5,32 +5,59 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import online.gallarel.logger.AppLogger
+import java.util.UUID
 
 object Analytics {
     @Volatile
+    @JvmField
     var serverApi: ServerApi? = null
 
+    @JvmField
     var localStore: LocalStore? = null
 
-    var clientState: TypedHolder? = null
+    @JvmField
+    var pendingCrashes: PendingCrashStore? = null
 
+    @JvmField
     var initialized: Boolean = false
 
+    @JvmField
     var sampleRate: Double = 0.0
-    private val scope: CoroutineScope = CoroutineScope(ElementUtil.combine(aq3.a(), mr0.m))
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(ElementUtil.combine(aq3.a(), mr0.m))
 
     private val sessionIds = Cache()
 
-    private val firstRun = AtomicBoolean(true)
+    @JvmField
+    val firstRun = AtomicBoolean(true)
 
     private var pendingJob: Job? = null
     lateinit var repository: AnalyticsClient
     lateinit var config: AnalyticsConfig
 
     @Volatile
+    @JvmField
     var sessionToken: String? = null
 
+    @JvmStatic
     fun getSessionId(): String = sessionIds.sessionId
+
+    @JvmStatic
+    fun sessionId(): String = getSessionId()
+
+    /** The client version sent when none is set: a fresh random id, like the session id. */
+    @JvmStatic
+    fun fallbackClientVersion(): String = UUID.randomUUID().toString()
+
+    @JvmStatic
+    fun log(event: AnalyticsEvent) = sendEvent(event)
+
+    @JvmStatic
+    fun logEvent(event: AnalyticsEvent) = sendEvent(event)
+
+    @JvmStatic
+    fun log(message: String) = AppLogger.i("Analytics", message)
 
     fun trackEvent(eventName: String?) {
         val sensitiveEvents =
@@ -57,6 +84,7 @@ object Analytics {
         }
     }
 
+    @JvmStatic
     fun sendEvent(event: AnalyticsEvent) {
         if (initialized) {
             // Reading config fails fast when it was never set.
@@ -79,6 +107,7 @@ object Analytics {
      * Unlike sendEvent, this does not check suppression. [skipConsentCheck] is passed on to the
      * job.
      */
+    @JvmStatic
     fun sendEventAsync(event: AnalyticsEvent?, skipConsentCheck: Boolean) {
         if (initialized) {
             config
@@ -107,6 +136,7 @@ object Analytics {
         )
     }
 
+    @JvmStatic
     fun reportError(throwClass: String?, screen: String?, method: String) {
         sendEvent(
             ErrorEvent(
@@ -135,3 +165,7 @@ object Analytics {
         return repository.uploadEvents()
     }
 }
+
+/** The timing event as the repositories build it (six arguments): an AnalyticsEvent2. */
+fun AnalyticsEvent(name: String, category: RequestSource, durationMs: Long, success: Boolean, params: Map<String, String>, sessionId: String) =
+    AnalyticsEvent2(name, category, durationMs, success, params, sessionId, 0)

@@ -12,10 +12,10 @@ import java.net.SocketTimeoutException
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicLong
 
-internal class AnalyticsUploader(
+open class AnalyticsUploader(
     private val store: EventStore,
-    private val apiClient: ApiClient,
-    sessionSource: SessionSource,
+    private val apiClient: AnalyticsApi,
+    sessionSource: AnalyticsConfig,
     private val appKey: String,
     private val deviceId: String,
     private val serializer: Json,
@@ -86,7 +86,7 @@ internal class AnalyticsUploader(
         }
         // lastAttemptTime is set only after the save succeeds, so a failed save lets the next call
         // try again.
-        save(snapshot(timestamp))
+        saveEvent(snapshot(timestamp))
         lastAttemptTime = timeNowMs
         return true
     }
@@ -159,7 +159,7 @@ internal class AnalyticsUploader(
         clockSkew += maxOf(delta, 0)
     }
 
-    suspend fun save(event: AnalyticsEvent) {
+    suspend fun saveEvent(event: AnalyticsEvent) {
         try {
             val encodedFields =
                 serializer.encodeToString(MapSerializer(String.serializer(), JsonElement.serializer()), event.fields)
@@ -183,12 +183,12 @@ internal class AnalyticsUploader(
 
     suspend fun snapshot(time: Double): AnalyticsEvent {
         val queueSize = store.size().toLong()
-        return HealthEvent(
+        return SdkInternalHealth(
             time,
             queueSize,
             clockSkew,
             requestCount.get(),
-            RetryStatsSnapshot(
+            RetryErrors(
                 retryStats.permanent.get(),
                 retryStats.clientErrors.get(),
                 retryStats.retried.get(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimateFloatSuspend extends SuspendLambdaBase implements ComposeFunction {
 
     public Object receiver;
@@ -20,7 +22,7 @@ public final class AnimateFloatSuspend extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ql4 unit = ql4.a;
+        Unit unit = ql4.a;
         byte b = this.kind;
         // kind 0 expects an nn3 receiver and a jf3 target. Any other kind expects sn2 and
         // SettingsRepository.
@@ -58,7 +60,7 @@ public final class AnimateFloatSuspend extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object q(Object obj) {
-        ql4 unit = ql4.a;
+        Unit unit = ql4.a;
         byte b = this.kind;
         float f = this.value;
         Object obj2 = this.target;

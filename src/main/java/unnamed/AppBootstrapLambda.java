@@ -87,7 +87,7 @@ public final class AppBootstrapLambda implements ArrayPoolSupplier {
                     Objects2.throwUninitialized("analyticsOkHttpClient");
                     throw null;
                 }
-                if (inMatrixApplication.sessionGuidProvider == null) {
+                if (inMatrixApplication.analyticsRepository == null) {
                     Objects2.throwUninitialized("sessionGuidProvider");
                     throw null;
                 }
@@ -107,7 +107,7 @@ public final class AppBootstrapLambda implements ArrayPoolSupplier {
                         requestBuilder.addConverterFactory(Objects2.asConverterFactory(jsonFormat, ContentTypes.parse("application/json")));
                         AnalyticsApi analyticsApi = (AnalyticsApi) requestBuilder.build().create(AnalyticsApi.class);
                         AnalyticsDatabase database = AnalyticsDatabase.loggerConfig.getInstance(inMatrixApplication);
-                        TaskDispatcher ioDispatcher = TaskDispatchers.io;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = TaskDispatchers.io;
                         // Blocks the calling thread, while holding the analytics lock, until the
                         // stored GUID is read.
                         String storedGuid = (String) ComposerUtils.runBlocking(BaseContext.context, new RescheduleToggle(inMatrixApplication, null, (byte) 0));
@@ -142,10 +142,10 @@ public final class AppBootstrapLambda implements ArrayPoolSupplier {
                         // A failing crash ingest is only logged and does not stop the rest of
                         // setup.
                         try {
-                            TypedHolder clientState = Analytics.clientState;
+                            TypedHolder clientState = Analytics.pendingCrashes;
                             if (clientState != null) {
                                 SupportFunctions.runDetached(new CrashIngestTask(clientState, null));
-                                clientState.flush();
+                                clientState.clearStore();
                             }
                         } catch (Throwable th) {
                             AppLogger.INSTANCE.w("Pending crash ingest failed", th);
@@ -161,15 +161,15 @@ public final class AppBootstrapLambda implements ArrayPoolSupplier {
                         DeviceStats deviceStats = new DeviceStats(Objects.requireNonNull(applicationContext));
                         // Each reference binds one DeviceStats method by name and signature for
                         // the sampler to call.
-                        StatReference cpuUsage = new StatReference(0, deviceStats, DeviceStats.class, "cpuUsagePercent", "cpuUsagePercent()D", 0, (byte) 0);
-                        StatReference memoryUsage = new StatReference(0, deviceStats, DeviceStats.class, "memoryUsedTotalMb", "memoryUsedTotalMb()Lkotlin/Pair;", 0, (byte) 1);
-                        StatReference storageUsage = new StatReference(0, deviceStats, DeviceStats.class, "storageUsedTotalMb", "storageUsedTotalMb()Lkotlin/Pair;", 0, (byte) 2);
-                        StatReference networkCounters = new StatReference(0, deviceStats, DeviceStats.class, "networkCounters", "networkCounters()Lkotlin/Pair;", 0, (byte) 3);
+                        SystemStatsFunction cpuUsage = new SystemStatsFunction(0, deviceStats, DeviceStats.class, "cpuUsagePercent", "cpuUsagePercent()D", 0, (byte) 0);
+                        SystemStatsFunction memoryUsage = new SystemStatsFunction(0, deviceStats, DeviceStats.class, "memoryUsedTotalMb", "memoryUsedTotalMb()Lkotlin/Pair;", 0, (byte) 1);
+                        SystemStatsFunction storageUsage = new SystemStatsFunction(0, deviceStats, DeviceStats.class, "storageUsedTotalMb", "storageUsedTotalMb()Lkotlin/Pair;", 0, (byte) 2);
+                        SystemStatsFunction networkCounters = new SystemStatsFunction(0, deviceStats, DeviceStats.class, "networkCounters", "networkCounters()Lkotlin/Pair;", 0, (byte) 3);
                         DeviceStatsSource statsSource = new DeviceStatsSource(deviceStats);
                         MultiTaskHandler multiTaskHandler = new MultiTaskHandler((byte) 1);
-                        MetricsSampler sampler = new MetricsSampler(cpuUsage, memoryUsage, storageUsage, networkCounters, statsSource, multiTaskHandler);
+                        StreamStatsSampler sampler = new StreamStatsSampler(cpuUsage, memoryUsage, storageUsage, networkCounters, statsSource, multiTaskHandler);
                         // Any earlier sampling job is cancelled first so only one runs at a time.
-                        TaskJob previousJob = sampler.job;
+                        kotlinx.coroutines.Job previousJob = sampler.job;
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }

@@ -20,17 +20,18 @@ import online.gallarel.logger.AppLogger
  * StoreCommands are turned into repository requests or into tasks on one single-threaded scope.
  */
 class AppStore(
-    private val effects: IptvRepository,
-    private val repository: EpgRepository,
-    private val settingsStore: SettingsRepository,
-    private val contentRepository: ActivationRepository,
+    val effects: IptvRepository,
+    val repository: EpgRepository,
+    val settingsStore: SettingsRepository,
+    val contentRepository: ActivationRepository,
     dependency: AppDependency,
-    private val storage: MonitorSnapshotDao,
-    private val analytics: ErrorReporter,
+    val storage: MonitorSnapshotDao,
+    @JvmField val analytics: ErrorReporter,
 ) {
 
     companion object {
         // Maps an event onto updated state slices plus an optional UI event and command.
+        @JvmStatic
         fun reduce(
             current: IptvConfig,
             authCurrent: AuthState,
@@ -41,13 +42,13 @@ class AppStore(
             searchCurrent: VodState,
             downloadCurrent: DeviceMonitorState,
             event: StoreEvent,
-        ): BusCommand {
+        ): ReduceResult {
             // Pure mapping from event to new state slices plus an optional command and UI event.
             // An empty BusCommand() is the result for every ignored or rejected event.
             return when (event) {
                 is SelectGenre -> BusCommand(
                     channelState = current.copy(genreId = event.genreId),
-                    settingsState = settingsCurrent.copy(lastGenreId = event.genreId),
+                    settingsState = settingsCurrent.copy(selectedGenreId = event.genreId),
                     command = LoadGenre(event.genreId)
                 )
 
@@ -147,10 +148,15 @@ class AppStore(
 
                 is SetSheet -> BusCommand(navigationState = navCurrent.copy(sheet = event.sheet))
                 is SetDialog -> BusCommand(navigationState = navCurrent.copy(dialog = event.dialog))
-                is AppLaunched -> BusCommand()
+                is AppLaunched -> BusCommand(command = Bootstrap)
                 is SetLanguage -> BusCommand(
                     settingsState = settingsCurrent.copy(language = event.value),
                     command = SaveLanguage(event.value)
+                )
+
+                is SetChannelSort -> BusCommand(
+                    settingsState = settingsCurrent.copy(channelSort = event.value),
+                    command = SaveChannelSort(event.value)
                 )
 
                 is SetShowLogos -> BusCommand(
@@ -488,15 +494,15 @@ class AppStore(
      * Unbounded capacity means trySend never fails for lack of space and never suspends the caller
      * of dispatch.
      */
-    private val eventQueue = Channel<StoreEvent>(Channel.UNLIMITED)
+    @JvmField val eventQueue = Channel<StoreEvent>(Channel.UNLIMITED)
 
-    private val pendingEvents = AtomicInteger(0)
+    @JvmField val pendingEvents = AtomicInteger(0)
 
-    private val backlogWarned = AtomicBoolean(false)
+    @JvmField val backlogWarned = AtomicBoolean(false)
 
     private var activeJob: Job? = null
 
-    private val screenState = MutableStateFlow(
+    @JvmField val screenState = r44(
         IptvConfig(
             emptyList(), null, emptyList(), emptySet(), null, "", emptyList(), false, false,
             null, null, null, null, null, false
@@ -505,7 +511,7 @@ class AppStore(
 
     val screenStateFlow = screenState.asStateFlow()
 
-    private val genreState = MutableStateFlow(AuthState(InitialStateKind, null, false))
+    @JvmField val genreState = r44(AuthState(InitialStateKind, null, false))
 
     val genreStateFlow = genreState.asStateFlow()
 
@@ -513,7 +519,7 @@ class AppStore(
      * The defaults are positional, so their order must match SettingsState's constructor
      * parameters.
      */
-    private val settingsState = MutableStateFlow(
+    @JvmField val settingsState = r44(
         SettingsState(
             "SYSTEM", true, "NUMBER", true, "STANDARD", true, "SYSTEM", "MEDIUM", false, false, false,
             false, null, 1.0f, false
@@ -522,23 +528,23 @@ class AppStore(
 
     val settingsStateFlow = settingsState.asStateFlow()
 
-    private val playerState = MutableStateFlow(UpdateState(UpdateIdle, null, false, false))
+    @JvmField val playerState = r44(UpdateState(UpdateIdle, null, false, false))
 
     val playerStateFlow = playerState.asStateFlow()
 
-    private val navigationState = MutableStateFlow(NavState(emptyList(), null, null, null, 0, 0))
+    @JvmField val navigationState = r44(NavState(emptyList(), null, null, null, 0, 0))
 
     val navigationStateFlow = navigationState.asStateFlow()
 
-    private val overlayState = MutableStateFlow(ConnectionState(PlayingState, false))
+    @JvmField val overlayState = r44(ConnectionState(PlayingState, false))
 
     val overlayStateFlow = overlayState.asStateFlow()
 
-    private val searchState = MutableStateFlow(VodState(emptyList(), false))
+    @JvmField val searchState = r44(VodState(emptyList(), false))
 
     val searchStateFlow = searchState.asStateFlow()
 
-    private val downloadState = MutableStateFlow(DeviceMonitorState(null, null, 0, false))
+    @JvmField val downloadState = r44(DeviceMonitorState(null, null, 0, false))
 
     val downloadStateFlow = downloadState.asStateFlow()
 
@@ -546,12 +552,12 @@ class AppStore(
      * With no replay, events emitted while nothing collects are lost. With slow collectors, only
      * the newest 64 are kept and older ones are dropped instead of suspending the emitter.
      */
-    private val eventFlow = MutableSharedFlow<Any>(
+    @JvmField val eventFlow = MutableSharedFlow<Any>(
         extraBufferCapacity = 64,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    private val eventStream = eventFlow.asSharedFlow()
+    val eventStream = eventFlow.asSharedFlow()
 
     // Background jobs started with the store.
     init {
@@ -636,6 +642,7 @@ class AppStore(
             is SaveLanguage -> launchTask(ValueCommandTask(this, command, null, 5))
             is SaveShowLogos -> launchTask(FlagCommandTask(this, command, null, 8))
             is SaveCardSize -> launchTask(ValueCommandTask(this, command, null, 6))
+            is SaveChannelSort -> launchTask(ValueCommandTask(this, command, null, 7))
             is SavePipEnabled -> launchTask(FlagCommandTask(this, command, null, 0))
             is SaveChCycle -> launchTask(ValueCommandTask(this, command, null, 0))
             is SaveVolumeMode -> launchTask(FlagCommandTask(this, command, null, 1))
@@ -657,7 +664,7 @@ class AppStore(
      * Every task runs on the store's single-threaded scope inside GuardedTask. The returned Job
      * lets callers cancel it, as activation polling does.
      */
-    fun launchTask(block: suspend () -> Unit): Job = scope.launch(block = GuardedTask(block, this, null, 1))
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = GuardedTask(block, this, null, 1))
 
     /**
      * Each first-result milestone is recorded once per store through its compareAndSet flag.

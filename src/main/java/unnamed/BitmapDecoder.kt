@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import unnamed.CoilDecoder as Decoder
 
 internal class BitmapDecoder(
     private val source: ImageDecoder.Source,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Runs one prepared statement with the parameter list bound in order. The mode selects how each
  * parameter is bound.
@@ -21,7 +23,7 @@ public final class BulkInsertAction implements ComposeBuilder {
     public final Object execute(Object input) {
         try {
             byte mode = this.mode;
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = UnitResult.INSTANCE;
             int index = 0;
             int position = 1;
             ArrayList params = this.params;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits one layout node. Its modifier is the caller's modifier, then a border, then click
  * handling, and the content is composed inside it.

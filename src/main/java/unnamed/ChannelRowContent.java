@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds two row bodies, chosen by kind. Kind 0 is built from an EpgEntry, kind 1 from a
  * RowState. The field enabled holds either object and is cast to match kind.

@@ -21,7 +21,6 @@ public final class ChannelSelectedEvent extends AnalyticsEvent {
         // Throws NullPointerException when no current session id is set, so no event can be built
         // without a session.
         currentSession.getClass();
-        super();
         this.channelId = channelId;
         this.channelName = channelName;
         this.category = category;

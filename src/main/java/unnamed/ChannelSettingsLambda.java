@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public final class ChannelSettingsLambda implements uj1 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        ql4 unit = ql4.a;
+        Unit unit = ql4.a;
         f40 emptyMarker = yf0.a;
         o44 sizeStateRef = this.sizeState;
         Object subscriptionStateRef = this.subscriptionState;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job as a44
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import online.gallarel.logger.AppLogger
@@ -10,8 +11,8 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 class ChannelViewTelemetry(
     @JvmField val telemetrySender: ViewTelemetryApi,
-    @JvmField val sessionSource: SessionCodeProvider,
-    @JvmField val viewerRepository: ViewerRepository,
+    @JvmField val sessionSource: AppGuidProvider,
+    @JvmField val viewerRepository: Cache,
 ) {
     @JvmField var startTimeMillis: Long = 0L
     @JvmField var channelId: String? = null
@@ -19,7 +20,7 @@ class ChannelViewTelemetry(
     @JvmField val scope = qy.e(vu4.J(aq3.a(), mr0.m))
 
     fun endSession() {
-        job?.g(null)
+        job?.cancel()
         job = null
         val id = channelId ?: return
         SessionHooks.current?.onSessionEnd()
@@ -38,13 +39,13 @@ class ChannelViewTelemetry(
     }
 
     suspend fun sendWithRetry(channelId: String, durationSeconds: Long) {
-        val sessionCode = sessionSource.fetchSessionCode()
-        val guid = ViewerRepository.guid
+        val sessionCode = sessionSource.getOrCreateGuid()
+        val guid = Cache.sessionId
         // Three attempts with 5 s between them, so at most 10 s of waiting before the warning.
         for (attempt in 0 until 3) {
             try {
                 val response = telemetrySender.sendView(channelId, durationSeconds, sessionCode, guid)
-                if (response.a.A) return
+                if (response.isSuccessful) return
             } catch (_: Exception) {
             }
             // No pause after the last attempt

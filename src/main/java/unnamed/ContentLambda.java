@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements tj1 {
     public final byte kind;
     public final dj1 content;
@@ -24,7 +26,7 @@ public final class ContentLambda implements tj1 {
 
     @Override
     public final Object h(Object param1, Object param2) {
-        ql4 unit = ql4.a;
+        Unit unit = ql4.a;
 
         // kind fixes the branch and thus the argument types. param1 is always cast to mk1.
         switch (kind) {

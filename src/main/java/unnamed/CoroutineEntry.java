@@ -3,6 +3,7 @@
  * bit of label and returns whatever collect returns.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineEntry extends ContinuationBase {
     public Object result;

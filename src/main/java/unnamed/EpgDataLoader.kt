@@ -32,35 +32,35 @@ class EpgDataLoader(
                 // Descriptions may carry HTML entities; decode them before storing
                 if (description.contains('&') || description.contains('#')) {
                     var decoded = description.trim()
-                    for ((regex, replacement) in HtmlEntities.replacements) {
+                    for ((regex, replacement) in HtmlEntities.entities as List<EntityPair>) {
                         decoded = regex.replace(decoded, replacement)
                     }
                     // Out-of-range or unparsable code points keep the original entity text.
-                    decoded = HtmlEntities.decimalEntityRegex.replace(decoded) { match ->
+                    decoded = HtmlEntities.decimalEntityPattern.replace(decoded) { match ->
                         match.groupValues[1].toIntOrNull()
                             ?.takeIf { Character.isValidCodePoint(it) }
                             ?.let { String(Character.toChars(it)) }
                             ?: match.value
                     }
-                    decoded = HtmlEntities.hexEntityRegex.replace(decoded) { match ->
+                    decoded = HtmlEntities.hexEntityPattern.replace(decoded) { match ->
                         match.groupValues[1].toIntOrNull(16)
                             ?.takeIf { Character.isValidCodePoint(it) }
                             ?.let { String(Character.toChars(it)) }
                             ?: match.value
                     }
-                    decoded = HtmlEntities.ampEntityRegex.replace(decoded, "&").replace('\u00a0', ' ')
-                    decoded = HtmlEntities.spaceEntityRegex.replace(decoded, " ")
-                    decoded = HtmlEntities.whitespaceRegex.replace(decoded, " ")
-                    decoded = HtmlEntities.quoteEntityRegex.replace(decoded, "\"")
-                    description = HtmlEntities.apostropheEntityRegex.replace(decoded, "'").trim()
+                    decoded = HtmlEntities.ampersandPattern.replace(decoded, "&").replace('\u00a0', ' ')
+                    decoded = HtmlEntities.whitespacePattern.replace(decoded, " ")
+                    decoded = HtmlEntities.newlinePattern.replace(decoded, " ")
+                    decoded = HtmlEntities.doubleQuotePattern.replace(decoded, "\"")
+                    description = HtmlEntities.singleQuotePattern.replace(decoded, "'").trim()
                 }
                 EpgEntry(
                     row.start * 1000L,
                     row.end * 1000L,
                     row.title ?: "",
-                    row.subtitle,
+                    accountId,
                     description,
-                    null,
+                    row.id,
                     row.archive == 1,
                 )
             })
@@ -77,11 +77,11 @@ class EpgDataLoader(
         // rawDate, not the ISO date.
         repository.epgDao.insertAll(allEntries.map { entry ->
             EpgRow(
-                entry.title,
+                accountId,
                 rawDate,
                 entry.start,
                 entry.end,
-                entry.subtitle,
+                entry.title,
                 entry.description,
                 System.currentTimeMillis(),
                 entry.hasArchive,

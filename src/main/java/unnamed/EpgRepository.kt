@@ -74,7 +74,7 @@ class EpgRepository(
         val started = System.currentTimeMillis()
         try {
             val result: kotlin.collections.List<EpgEntry> =
-                runLogged("/server/load.php?action=get_simple_data_table") { api.getEpg(channelId, day) }
+                runLogged("/server/load.php?action=get_simple_data_table") { EpgDataLoader(this, day, channelId).load() }
             Analytics.log(
                 AnalyticsEvent(
                     "fetchEpg",
@@ -100,6 +100,12 @@ class EpgRepository(
             throw e
         }
     }
+
+    // The names IptvRepository and EpgDataLoader call these by.
+    suspend fun fetchToken(programId: String) = getArchiveLink(programId)
+    fun getGenresFlow() = getGenres()
+    suspend fun syncChannels() = refreshPlaylistWithRetry()
+    val epgDao get() = epgDatabase
 
     suspend fun getArchiveLink(channelId: String): String {
         // A blank id fails before any request is sent.
@@ -148,6 +154,23 @@ class EpgRepository(
         return flow.map { rows -> rows.map { toChannelModel(it) } }
     }
 
+    // The stored channels whose names contain the query (the query is a bound parameter).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchChannels(query: String): kotlin.collections.List<Channel> = (RoomCalls.performSuspending(dao.db, true, false) { c: SqlDatabase ->
+        val s = c.prepare("SELECT * FROM channels WHERE title LIKE '%' || ? || '%' ORDER BY number ASC")
+        try {
+            s.bindString(1, query)
+            val rows = ArrayList<ChannelDto>()
+            while (s.step()) {
+                rows.add(ChannelDto(s.getText(0), s.getText(1), s.getText(2), s.getText(3), s.getLong(4).toInt(), s.getLong(5) != 0L,
+                    s.getLong(6) != 0L, s.getText(7), s.getText(8)))
+            }
+            rows
+        } finally {
+            s.close()
+        }
+    } as kotlin.collections.List<ChannelDto>).map { toChannelModel(it) }
+
     fun getEpgFlow(channelId: String, day: String): Flow<kotlin.collections.List<EpgEntry>> {
         val epgRows: Flow<kotlin.collections.List<EpgRow>> = CollectionUtils.observe(
             epgDatabase.db,
@@ -178,14 +201,14 @@ class EpgRepository(
                     genreList.add(genre)
                 }
             }
-            val channelDtoList = ArrayList<ChannelApiDto>(genreList.size)
+            val channelDtoList = ArrayList<ChannelGenre>(genreList.size)
             for (genre in genreList) {
                 channelDtoList.add(
-                    ChannelApiDto(
+                    ChannelGenre(
                         genre.id,
                         genre.title,
-                        genre.alias,
-                        genre.modified
+                        genre.modified,
+                        genre.alias
                     )
                 )
             }
@@ -337,7 +360,7 @@ class EpgRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            eventChannel.report(ErrorReporter(name, started, e, 0.toByte()))
+            eventChannel.report(ApiCallFailedEvent(name, started, e, 0))
             throw e
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorReporter {
 
     /**
@@ -42,5 +45,32 @@ public final class ErrorReporter {
             Analytics.INSTANCE.sendEvent(new DeviceTypeEvent(selection, inUse, selectedType, Analytics.INSTANCE.getSessionId()));
         } catch (Throwable unused) {
         }
+    }
+
+    /** Runs a report built for this reporter (API-call timings, activation steps); its failures are swallowed. */
+    public final void report(Function1<? super ErrorReporter, ?> report) {
+        try {
+            report.invoke(this);
+        } catch (Throwable unused) {
+        }
+    }
+
+    /** Reports a failed operation under its name. */
+    public final void report(String name, Exception e) {
+        reportException(this, name, e.getMessage(), e, e.getClass().getSimpleName());
+    }
+
+    /** A report built for this reporter, or an analytics event sent as it is. */
+    public final void logEvent(Object event) {
+        if (event instanceof Function1) {
+            report((Function1<? super ErrorReporter, ?>) event);
+        } else {
+            Analytics.INSTANCE.sendEvent((AnalyticsEvent) event);
+        }
+    }
+
+    /** A when with no branch for its value. */
+    public static void report() {
+        throw new NoWhenBranchMatchedException();
     }
 }

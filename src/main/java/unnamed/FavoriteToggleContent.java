@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three content lambdas chosen by kind. The payload is an ImageVector for kind 0,
  * a SnackbarHandle for kind 1, and a channel name String otherwise.

@@ -14,8 +14,8 @@ public final class FlowContinuation extends vk0 {
    @Override
    public final Object q(Object result) {
       this.result = result;
-      // Sets the sign bit of label, then re-enters owner.a with this same object.
+      // Sets the sign bit of label, then re-enters owner.decode with this same object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.a(this);
+      return this.owner.decode(this);
    }
 }

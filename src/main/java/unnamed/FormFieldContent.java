@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that passes the stored field settings on to WizardLayouts.FormField.
  */

@@ -23,6 +23,9 @@ class IptvRepository(
     val settings: SettingsRepository,
     val errorLogger: ErrorReporter
 ) {
+    // The reporter IptvCommandHandler posts its failures to.
+    val bus get() = errorLogger
+
     /**
      * Broadcast flow — all loaded content is emitted through this single writer.
      */
@@ -54,6 +57,7 @@ class IptvRepository(
                 when (n) {
                     is LocalTextCommand -> loadChannels(n.url)
                     is LocalObjectCommand -> toggleFavorite(n)
+                    is SearchRequest -> search(n.query)
                     else -> Unit
                 }
             }
@@ -72,8 +76,8 @@ class IptvRepository(
         backgroundScope.launch {
             for (n in channelEvents) {
                 when (n) {
-                    is HeavyTextCommand -> primeChannels(n.url)
-                    is HeavyAltTextCommand -> refreshChannels(n.url)
+                    is HeavyTextCommand -> refreshChannels(n.url)
+                    is HeavyAltTextCommand -> primeChannels(n.url)
                     else -> Unit
                 }
             }
@@ -129,7 +133,7 @@ class IptvRepository(
         }
     }
 
-    suspend fun loadChannels(s: String) {
+    suspend fun loadChannels(s: String?) {
         val t = SystemClock.elapsedRealtime()
         try {
             // Reads stored channels only, with no sync, so the result may be stale.
@@ -146,7 +150,7 @@ class IptvRepository(
         }
     }
 
-    suspend fun primeChannels(n: String) {
+    suspend fun primeChannels(n: String?) {
         val t0 = SystemClock.elapsedRealtime()
         try {
             // Favorites are published before the channel lists, so the UI knows which channels are
@@ -198,7 +202,7 @@ class IptvRepository(
         }
     }
 
-    suspend fun refreshChannels(n: String) {
+    suspend fun refreshChannels(n: String?) {
         val t = SystemClock.elapsedRealtime()
         try {
             source.syncChannels()
@@ -234,6 +238,12 @@ class IptvRepository(
         }
     }
 
+    // The stored channels whose names contain the query, published as the search state's items;
+    // an empty query clears them.
+    suspend fun search(query: String) {
+        uiState.emit(VodListLoaded(if (query.isEmpty()) emptyList() else source.searchChannels(query)))
+    }
+
     suspend fun isAppInForeground(): Boolean {
         return try {
             // The process lifecycle is read on the main thread.
@@ -254,8 +264,12 @@ class IptvRepository(
             is InteractiveObjectCommand -> genreEvents.trySend(wz)
             is HeavyTextCommand -> channelEvents.trySend(wz)
             is HeavyAltTextCommand -> channelEvents.trySend(wz)
+            is SearchRequest -> favoriteEvents.trySend(wz)
         }
     }
+
+    // AppStore hands its requests in here; each request is the command it stands for.
+    fun submit(request: Command) = dispatch(request)
 
     fun reportError(name: String, e: Exception) {
         log(errorLogger) { it.report(name, e) }

@@ -11,6 +11,9 @@ open class JsonWriter : JsonValueSink {
     @JvmField
     var active: Boolean = false
 
+    @JvmField
+    var writable: Boolean = true
+
     constructor(writer: Any?) {
         this.writer = writer
         this.active = true

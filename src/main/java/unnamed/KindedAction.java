@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two bodies chosen by kind. Both build the same node around delegate and differ only
  * in the base modifier.
@@ -16,7 +18,7 @@ public final class KindedAction implements tj1 {
    @Override
    public final Object h(Object arg, Object changedArg) {
       byte kind = this.kind;
-      ql4 unit = ql4.a;
+      Unit unit = ql4.a;
       tj1 delegate = this.delegate;
       mk1 composer;
       int changed;

@@ -8,6 +8,6 @@ private val enabled: Boolean,
     suspend operator fun invoke() {
         // The message shows the current value of the enabled flag.
         val operationMessage = if (enabled) "Режим разработчика включён" else "Режим разработчика выключен"
-        RequestSerializer.requestByName(messenger, operationMessage)
+        messenger.requestByName(operationMessage)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeRenderer implements tj1 {
 
     public final byte mode;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+
 import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Rebuilds packets from Ogg page lacing. The buffer starts at 65025 = 255 segments × 255 bytes,
@@ -17,7 +20,7 @@ public final class OggPageReader {
     public boolean populated;
     public int segmentCount;
 
-    public final boolean populate(ExtractorInput extractorInput) throws ParserException {
+    public final boolean populate(ExtractorInput extractorInput) throws IOException {
         // The last call finished a packet, so clear the buffer before collecting the next one.
         if (this.populated) {
             this.populated = false;

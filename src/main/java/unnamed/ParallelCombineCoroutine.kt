@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.collections.IndexedValue
 
 // Marks result slots that have not received a value yet
 private val UNINITIALIZED = Any()

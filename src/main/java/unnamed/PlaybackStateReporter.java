@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class PlaybackStateReporter {
     public final String sessionId;
-    public final ValueHolder store;
+    public final ElapsedTimer store;
     public PendingState pendingState;
     public Long lastPosition;
     public SizeOption lastSent;
@@ -15,7 +15,7 @@ public final class PlaybackStateReporter {
     public PlaybackStateReporter(String sessionId) {
         TimestampSupplier timestampSupplier = new TimestampSupplier((byte) 4);
         this.sessionId = sessionId;
-        ValueHolder valueHolder = new ValueHolder();
+        ElapsedTimer valueHolder = new ElapsedTimer();
         valueHolder.value = timestampSupplier;
         this.store = valueHolder;
     }
@@ -99,7 +99,7 @@ public final class PlaybackStateReporter {
         // keeps the index, the trailing fields and the position, and skips the repeat check.
         this.pendingState = null;
         this.lastPosition = null;
-        ValueHolder valueHolder = this.store;
+        ElapsedTimer valueHolder = this.store;
         valueHolder.timestamp = (Long) ((ArrayPoolSupplier) valueHolder.value).get();
         sendEvent$default(this, "restarted", str2, null, null, null, str3, str4, null, null, Integer.valueOf(i), str5, str6, str7, str, l, 33180);
     }
@@ -164,7 +164,7 @@ public final class PlaybackStateReporter {
             if (this.pendingState != null) {
                 return;
             }
-            ValueHolder valueHolder = this.store;
+            ElapsedTimer valueHolder = this.store;
             valueHolder.timestamp = (Long) ((ArrayPoolSupplier) valueHolder.value).get();
             this.lastPosition = null;
             this.pendingState = new PendingState(str, str2, str3, str4, str5);

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener as PlayerEventListener
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime as PlayerEventTime
+import androidx.media3.exoplayer.source.LoadEventInfo as LoadEventStats
+import androidx.media3.exoplayer.source.MediaLoadData as MediaLoadInfo
 import java.io.IOException
 import online.gallarel.logger.AppLogger
 
@@ -9,7 +13,7 @@ import online.gallarel.logger.AppLogger
  */
 class PlayerAnalyticsListener(@JvmField val session: VideoDecoderTracker) : PlayerEventListener {
 
-    override fun onDroppedFrames(eventTime: PlayerEventTime, count: Int) {
+    override fun onDroppedVideoFrames(eventTime: PlayerEventTime, count: Int, elapsedMs: Long) {
         AppLogger.d("MatrixIPTV.PlayerAnalytics", "Dropped frames: $count")
     }
 
@@ -25,7 +29,7 @@ class PlayerAnalyticsListener(@JvmField val session: VideoDecoderTracker) : Play
         AppLogger.d("MatrixIPTV.PlayerAnalytics", "Load error: ${e.javaClass.simpleName}: ${e.message} (${loadInfo.bytesLoaded} bytes за ${loadInfo.loadDurationMs}ms, wasCanceled=$wasCanceled)")
     }
 
-    override fun onAudioUnderrun(eventTime: PlayerEventTime) {
+    override fun onAudioUnderrun(eventTime: PlayerEventTime, bufferSize: Int, bufferSizeMs: Long, elapsedSinceLastFeedMs: Long) {
         AppLogger.d("MatrixIPTV.PlayerAnalytics", "Audio underrun")
     }
 

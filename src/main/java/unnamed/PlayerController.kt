@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import online.gallarel.logger.AppLogger
 import java.util.Collections
@@ -17,7 +19,7 @@ class PlayerController(@JvmField val context: Context) {
     var preferSoftwareDecoder: Boolean = false
 
     @JvmField
-    var lastError: h41? = null
+    var lastError: PlaybackException? = null
 
     @JvmField
     var paused: Boolean = false
@@ -39,16 +41,16 @@ class PlayerController(@JvmField val context: Context) {
     var volume: Float = 1.0f
 
     @JvmField
-    val playerListener: PlayerListener = PlayerListener(ControllerAction(this, 7))
+    val playerListener: PlayerAnalyticsListener = PlayerAnalyticsListener(ControllerAction(this, 7))
 
     /**
      * Properties declared below this block are not yet initialized when it runs, so the listeners
      * must not fire during registration.
      */
     init {
-        val player = player() as s91
-        player.s.f.a(playerListener)
-        player.m.a(StatePlayerListener(this, player))
+        val player = player()
+        player.addAnalyticsListener(playerListener)
+        player.addListener(StatePlayerListener(this, player))
     }
 
     @JvmField
@@ -98,7 +100,7 @@ class PlayerController(@JvmField val context: Context) {
         )
         val oldPlayer = player()
         // A failed release is logged and not rethrown, and a new player is still created.
-        val failure = runCatching { (oldPlayer as s91).A() }.exceptionOrNull()
+        val failure = runCatching { oldPlayer.release() }.exceptionOrNull()
         if (failure != null) {
             AppLogger.w(
                 "StreamApp.Player",
@@ -107,10 +109,10 @@ class PlayerController(@JvmField val context: Context) {
         }
         val player = PlayerFactory.create(context, preferSoftwareDecoder)
         playerHolder.value = player
-        player.s.f.a(playerListener)
-        player.m.a(StatePlayerListener(this, player))
+        player.addAnalyticsListener(playerListener)
+        player.addListener(StatePlayerListener(this, player))
         // The new instance starts with its own volume, so the stored volume is applied again.
-        player.M(volume)
+        player.volume = volume
     }
 
     fun seekBy(l: Long) {
@@ -126,8 +128,8 @@ class PlayerController(@JvmField val context: Context) {
         // Negative positions clamp to 0. positionMs is updated at once rather than waiting for the
         // player.
         val position = if (l < 0L) 0L else l
-        val player = player() as s91
-        player.D(player.h(), position, false)
+        val player = player()
+        player.seekTo(position)
         positionMs.h(position)
     }
 
@@ -150,115 +152,20 @@ class PlayerController(@JvmField val context: Context) {
         bufferedMs.h(0L)
         durationMs.h(0L)
         playerState.value = PlaybackState.BUFFERING
-        val current = player() as s91
-        current.S()
-        current.N(null)
-        val cues = fm0.b
-        val listFactory = ct1.l
-        val noItems = uf3.o
-        val lastPosition = current.k0.s
-        current.e0 = fm0(noItems)
+        val current = player()
+        current.stop()
 
         // Builds the media item for the URL and replaces the playlist with it.
         val target = player()
-        val itemDefaults = mi2.g
-        val clipping = fd1()
-        val listFactoryAgain = ct1.l
-        val noItemsAgain = uf3.o
-        val noKeys = Collections.EMPTY_LIST
-        val live = hi2()
-        val request = ki2.a
-        val uri = Uri.parse(m)
-        val local = if (uri != null) ji2(uri, null, null, noKeys, noItems, -9223372036854775807L) else null
-        val clippingConfig = gi2(clipping)
-        val liveConfig = ii2(live)
-        val metadata = qi2.B
-        val item = mi2("", clippingConfig, local, liveConfig, metadata, request)
-        val player = target as s91
-        val items = ct1.p(item)
-        player.S()
-        val sources = ArrayList<Any?>()
-        for (i in 0 until items.n) {
-            sources.add(player.r.c(items.get(i) as mi2))
-        }
-        player.S()
-        player.m(player.k0)
-        player.i()
-        player.I++
-        val holders = player.p
-        if (!holders.isEmpty()) {
-            val size = holders.size
-            // Items are removed from the end so that earlier indices do not shift.
-            for (index in size - 1 downTo 0) {
-                holders.removeAt(index)
-            }
-            val order = player.P
-            val indices = order.b
-            val shifted = IntArray(indices.size - size)
-            var removed = 0
-            for (index in indices.indices) {
-                var value = indices[index]
-                // Shuffle indices below size are dropped, and the others move down by size.
-                // Example: [2,0,3,1] with size 2 becomes [0,1].
-                if (value >= 0 && value < size) {
-                    removed++
-                } else {
-                    val slot = index - removed
-                    if (value >= 0) {
-                        value -= size
-                    }
-                    shifted[slot] = value
-                }
-            }
-            // The new Random is seeded from the old one, so the shuffle sequence still follows the
-            // original seed.
-            val seed = order.a.nextLong()
-            val random = Random(seed)
-            player.P = hy3(shifted, random)
-        }
-        val added = ArrayList<Any?>()
-        for (index in 0 until sources.size) {
-            val source = sources[index] as jw
-            val lazyPreparation = player.q
-            val holder = mj2(source, lazyPreparation)
-            added.add(holder)
-            val uid = holder.b
-            val masked = holder.a
-            holders.add(index, r91(uid, masked))
-        }
-        player.P = player.P.a(added.size)
-        val shuffleOrder = player.P
-        val timeline = x53(holders, shuffleOrder)
-        val windowCount = timeline.d
-        if (!timeline.p() && -1 >= windowCount) {
-            throw eb0()
-        }
-        val windowIndex = timeline.a(player.H)
-        val info = player.w(player.k0, timeline, player.x(timeline, windowIndex, -9223372036854775807L))
-        var state = info.e
-        // State 1 is kept. Otherwise the state is 2 when windowIndex falls inside a non-empty
-        // timeline, and 4 when it does not.
-        if (windowIndex != -1 && state != 1) {
-            if (!timeline.p() && windowIndex < windowCount) {
-                state = 2
-            } else {
-                state = 4
-            }
-        }
-        val updated = s91.v(info, state)
-        val internal = player.l
-        val startPosition = ym4.G(-9223372036854775807L)
-        val finalOrder = player.P
-        internal.r.a(17, w91(added, finalOrder, windowIndex, startPosition)).b()
-        player.Q(updated, 0, !player.k0.b.a.equals(updated.b.a) && !player.k0.a.p(), 4, player.j(updated), -1, false)
-        (player() as s91).z()
-        (player() as s91).I(!paused)
+        target.setMediaItem(MediaItem.fromUri(m))
+        player().prepare()
+        player().playWhenReady = !paused
     }
 
     fun togglePlayPause() {
         val player = player()
-        // Playback intent is flipped from the player's current o() value, not from paused.
-        val playWhenReady = !(player() as s91).o()
-        (player as s91).I(playWhenReady)
+        // Playback intent is flipped from the player's current playWhenReady, not from paused.
+        val playWhenReady = !player().playWhenReady
+        player.playWhenReady = playWhenReady
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext as CoroutineElement2
 
 internal class PlayerStateCollector(
     private val scope: CoroutineElement2,

@@ -11,4 +11,7 @@ public abstract class PrefsDataStores {
      */
     public static final PrefsKey appPrefs = Utils.W("app_prefs");
     public static final PrefsKey authPrefs = Utils.W("auth_prefs");
+    // The names the DI registry reads them by.
+    public static final PrefsKey appPrefsName = appPrefs, authPrefsName = authPrefs;
+    public static final PreferenceEntry[] storeDelegates = properties;
 }

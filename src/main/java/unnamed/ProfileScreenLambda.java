@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws a row holding an icon button. Any other variant draws a heading, a spacer and a
  * text button. Both use action as the click handler.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs renderContent with the captured owner, content and flags when the composer calls it.
  */

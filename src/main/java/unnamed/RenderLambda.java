@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two composables. Variant 0 comes from the content constructor and draws a list
  * item. Variant 1 comes from the modifier constructor and draws a row. target holds the content or

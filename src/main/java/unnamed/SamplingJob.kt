@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -5,6 +6,8 @@ import android.view.View
 import online.gallarel.matrixiptv.R
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeLike
+import kotlinx.coroutines.channels.ProducerScope as ProducerScopeLike
 
 /**
  * Suspend block whose body is picked by [kind]; [argument] and [captured] hold the values it works on.

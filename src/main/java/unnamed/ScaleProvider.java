@@ -6,5 +6,5 @@ import android.content.Context;
  * Returns a scale factor worked out from the given Context.
  */
 public interface ScaleProvider {
-    float scale(Context context);
+    float density(Context context);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind fixes how g reads its three arguments. Most kinds cast them to a scope, an mk1 and a
  * boxed Integer. Kinds 2 and 3 take an ah2, a ug2 and an mj0 instead. Passing the wrong types for
@@ -23,7 +25,7 @@ public final class ScreenContentRenderer implements uj1 {
         byte kind = this.kind;
         c41 category = c41.k;
         vk2 alignment = vk2.b;
-        ql4 unit = ql4.a;
+        Unit unit = ql4.a;
         // fallback is never reassigned, so every "? true : fallback" below is equal to the plain
         // comparison used in kinds 0 and 23.
         boolean fallback = false;

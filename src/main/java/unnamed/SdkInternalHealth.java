@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Health metrics event. The timestamp and session id are captured at construction, so otherwise
  * identical events built at different moments are unequal.
@@ -64,7 +67,7 @@ public final class SdkInternalHealth extends AnalyticsEvent {
         errorPairs[2] = new KeyValue("http_4xx", JsonScalars.of(JsonNumbers.box(errors.http_4xx)));
         errorPairs[3] = new KeyValue("http_5xx", JsonScalars.of(JsonNumbers.box(errors.http_5xx)));
         Map errorMap = Maps.ofPairs(errorPairs);
-        KeyValue retryErrorsPair = new KeyValue("retry_errors", new JsonMap(errorMap));
+        KeyValue retryErrorsPair = new KeyValue("retry_errors", new JsonObject(errorMap));
         KeyValue flushDuration = new KeyValue("flush_duration_avg_ms", JsonNumbers.literal(flushDurationAvgMs));
         // The version is limited to 64 characters before it is sent.
         String truncated = Texts.truncate(64, sdkVersion);
@@ -76,7 +79,7 @@ public final class SdkInternalHealth extends AnalyticsEvent {
         pairs[3] = retries;
         pairs[4] = retryErrorsPair;
         pairs[5] = flushDuration;
-        pairs[6] = new KeyValue("sdk_version", new JsonLiteralValue(version, true, null));
+        pairs[6] = new KeyValue("sdk_version", JsonElementKt.JsonPrimitive(version));
         // config_fetch_fails is always 0 here, in getStringFields, in toString and in hashCode.
         pairs[7] = new KeyValue("config_fetch_fails", JsonScalars.of(JsonNumbers.box(0L)));
         return Maps.ofPairs(pairs);

@@ -8,7 +8,7 @@ import java.util.function.Predicate;
  * A Collection view backed by an ObjectSet. add, remove, removeAll, retainAll and clear change the
  * set, while addAll and removeIf always throw UnsupportedOperationException.
  */
-public final class SetCollectionAdapter implements Collection, ExtendedCollection {
+public final class SetCollectionAdapter implements Collection<Object>, ExtendedCollection {
     public final ObjectSet set;
 
     public SetCollectionAdapter() {

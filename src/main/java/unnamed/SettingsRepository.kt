@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 /**
  * Each setting is exposed as a flow over dataStore.data() and written through dataStore.edit with
  * a numbered action.
@@ -68,6 +70,7 @@ class SettingsRepository(val dataStore: Settings) {
     )
     val tvPlayerVolumeKey = KeyValueStore("tv_player_volume")
     val pipEnabledKey = KeyValueStore("pip_enabled")
+    @JvmField val levelKey = v73("tv_player_volume")
     val pipEnabled = PreferenceFlow(
         PreferenceFlowSource(dataStore.data(), this, 0),
         PreferenceDefault(3, null, 13),
@@ -106,7 +109,10 @@ class SettingsRepository(val dataStore: Settings) {
         2
     )
 
-    suspend fun setThemeMode(cardSize: CardSize) {
+    // The selected genre is the category IptvRepository loads and syncs.
+    val playlistUrl = selectedGenreId.map { it as String? }
+
+    suspend fun setThemeMode(cardSize: ThemeMode) {
         dataStore.edit(SaveUpdateAction(this, cardSize, null, 2))
     }
 
@@ -116,7 +122,7 @@ class SettingsRepository(val dataStore: Settings) {
         dataStore.edit(SuspendingLambda(this, isEnabled, null, 0))
     }
 
-    suspend fun setCardSize(cardSize: EnumMapperC) {
+    suspend fun setCardSize(cardSize: CardSize) {
         // SaveUpdateAction selectors must likewise stay distinct across the enum setters.
         dataStore.edit(SaveUpdateAction(this, cardSize, null, 3))
     }
@@ -137,7 +143,7 @@ class SettingsRepository(val dataStore: Settings) {
         dataStore.edit(SaveUpdateAction(this, channelSort, null, 4))
     }
 
-    suspend fun setFontSize(fontSize: EnumMapperE) {
+    suspend fun setFontSize(fontSize: FontSize) {
         dataStore.edit(SaveUpdateAction(this, fontSize, null, 7))
     }
 
@@ -146,7 +152,7 @@ class SettingsRepository(val dataStore: Settings) {
         dataStore.edit(ResetAllAction(this, null, 9))
     }
 
-    suspend fun setVolumeMode(volumeMode: EnumMapperA) {
+    suspend fun setVolumeMode(volumeMode: VolumeMode) {
         dataStore.edit(SaveUpdateAction(this, volumeMode, null, 6))
     }
 

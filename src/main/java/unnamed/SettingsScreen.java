@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the settings list by registering each row under a fixed string key, in the order the rows
  * are added below.

@@ -13,6 +13,8 @@ import android.media.AudioFormat;
 import android.media.Spatializer;
 import android.os.Build;
 
+import androidx.media3.common.Format;
+
 import java.util.Objects;
 
 public final class SpatialAudioPredicate implements ItemPredicate {

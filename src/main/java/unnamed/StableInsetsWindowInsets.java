@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 /**
  * Wraps platform WindowInsets. Stable insets are cached in stableInsets, and null there means they

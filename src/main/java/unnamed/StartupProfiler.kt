@@ -9,6 +9,7 @@ object StartupProfiler {
     val processStartTime = Process.getStartElapsedRealtime()
     val timings = Collections.synchronizedList(mutableListOf<TimeSpan>())
 
+    @JvmStatic
     fun recordTiming(name: String) {
         // Times are offsets from process start, not from this call.
         val now = SystemClock.elapsedRealtime() - processStartTime
@@ -20,6 +21,7 @@ object StartupProfiler {
         AppLogger.i("StartupProfiler", String.format("[%5dms | %6dms] %s", elapsed, now, name))
     }
 
+    @JvmStatic
     fun measureBlock(name: String, block: () -> Unit) {
         val start = SystemClock.elapsedRealtime()
         try {

@@ -27,7 +27,7 @@ public final class StoreEventHandler implements xd1 {
         switch (this.id) {
             case 0:
                 // Returns send's own result, so any suspension in send reaches the caller.
-                return appStore.eventQueue.send(continuation, (QueuedEvent) obj);
+                return appStore.eventQueue.send((StoreEvent) obj, continuation);
             case 1: {
                 CardSize cardSize = (CardSize) obj;
                 r44 state = appStore.settingsState;
@@ -45,7 +45,7 @@ public final class StoreEventHandler implements xd1 {
                 return unit;
             }
             case 3: {
-                EnumMapperE enumMapperE = (EnumMapperE) obj;
+                VolumeMode enumMapperE = (VolumeMode) obj;
                 r44 state = appStore.settingsState;
                 // Stored by name(), so renaming an enum constant changes the value held in
                 // settings.
@@ -53,7 +53,7 @@ public final class StoreEventHandler implements xd1 {
                 return unit;
             }
             case 4: {
-                EnumMapperB enumMapperB = (EnumMapperB) obj;
+                FontSize enumMapperB = (FontSize) obj;
                 r44 state = appStore.settingsState;
                 state.i(null, SettingsState.copy((SettingsState) state.getValue(), null, false, null, false, null, false, null, enumMapperB.name(), false, false, false, false, null, 0.0f, false, 32639));
                 return unit;
@@ -98,7 +98,7 @@ public final class StoreEventHandler implements xd1 {
                 AtomicBoolean backlogWarned = appStore.backlogWarned;
                 AtomicInteger pendingEvents = appStore.pendingEvents;
                 try {
-                    appStore.logFirstEvent(event);
+                    appStore.trackStartupMilestone(event);
                     r44 downloadState = appStore.downloadState;
                     r44 searchState = appStore.searchState;
                     r44 overlayState = appStore.overlayState;
@@ -147,11 +147,11 @@ public final class StoreEventHandler implements xd1 {
                     // state.
                     EffectState effectState = reduce.effect;
                     if (effectState != null) {
-                        appStore.eventFlow.post(effectState);
+                        appStore.eventFlow.tryEmit(effectState);
                     }
                     BusCommand busCommand = reduce.busCmd;
                     if (busCommand != null) {
-                        appStore.runEffect(busCommand);
+                        appStore.runCommand(busCommand);
                     }
                 } catch (CancellationException e) {
                     throw e;
@@ -182,7 +182,7 @@ public final class StoreEventHandler implements xd1 {
                 return unit;
             }
             case 13: {
-                EnumMapperA enumMapperA = (EnumMapperA) obj;
+                ThemeMode enumMapperA = (ThemeMode) obj;
                 r44 state = appStore.settingsState;
                 state.i(null, SettingsState.copy((SettingsState) state.getValue(), enumMapperA.name(), false, null, false, null, false, null, null, false, false, false, false, null, 0.0f, false, 32766));
                 return unit;
@@ -200,7 +200,7 @@ public final class StoreEventHandler implements xd1 {
                 state.i(null, SettingsState.copy((SettingsState) state.getValue(), null, false, null, false, null, false, null, null, false, false, false, false, str, 0.0f, false, 28671));
                 // The event is sent only when the value differs from the active IPTV value, which
                 // avoids a redundant event.
-                return !Objects2.areEqual(str, ((IptvConfig) appStore.screenState.getValue()).activeValue) ? appStore.eventQueue.send(continuation, new SettingChangedEvent(str)) : unit;
+                return !Objects2.areEqual(str, ((IptvConfig) appStore.screenState.getValue()).activeValue) ? appStore.eventQueue.send(new SettingChangedEvent(str), continuation) : unit;
             }
             case 16: {
                 boolean value = ((Boolean) obj).booleanValue();
@@ -209,7 +209,7 @@ public final class StoreEventHandler implements xd1 {
                 return unit;
             }
             case 17: {
-                EnumMapperC enumMapperC = (EnumMapperC) obj;
+                ChannelSort enumMapperC = (ChannelSort) obj;
                 r44 state = appStore.settingsState;
                 state.i(null, SettingsState.copy((SettingsState) state.getValue(), null, false, enumMapperC.name(), false, null, false, null, null, false, false, false, false, null, 0.0f, false, 32763));
                 return unit;

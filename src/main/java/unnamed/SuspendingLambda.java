@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingLambda extends SuspendLambdaBase implements ComposeFunction {
     /**
      * This is set only by create. A lambda built directly by the constructor has a null receiver
@@ -13,8 +16,8 @@ public final class SuspendingLambda extends SuspendLambdaBase implements Compose
      */
     public Object receiver;
     /**
-     * 0 is showLogos, 1 developerSectionVisible, 2 chCycle, 3 dynamicColor, 4 debugOverlay, 5
-     * tvPlayerVolume and 6 networkLogging; any other value writes skipUpdateNotifications.
+     * 0 is dynamicColor, 1 skipUpdateNotifications, 2 showLogos, 3 pipEnabled, 4
+     * developerSectionVisible, 5 debugOverlay and 6 networkLogging; any other value writes chCycle.
      */
     public final byte variant;
     public final SettingsRepository repository;
@@ -68,7 +71,7 @@ public final class SuspendingLambda extends SuspendLambdaBase implements Compose
     public final Continuation create(Continuation obj, Object obj2) {
         // Copies repository, value and variant into a new instance, so each invocation gets its
         // own receiver. Any variant outside 0–6 becomes 7, which invokeSuspend also routes to the
-        // skipUpdateNotifications key.
+        // chCycle key.
         switch (this.variant) {
             case 0:
                 SuspendingLambda suspendingLambda = new SuspendingLambda(this.repository, this.value, obj, (byte) 0);
@@ -117,35 +120,35 @@ public final class SuspendingLambda extends SuspendLambdaBase implements Compose
         switch (b) {
             case 0:
                 CoroutineUtil.throwOnFailure(obj);
-                receiver.set(settingsRepository.showLogosKey, z);
+                receiver.set(settingsRepository.getDynamicColorKey(), z);
                 break;
             case 1:
                 CoroutineUtil.throwOnFailure(obj);
-                receiver.set(settingsRepository.developerSectionVisibleKey, z);
+                receiver.set(settingsRepository.getSkipUpdateNotificationsKey(), z);
                 break;
             case 2:
                 CoroutineUtil.throwOnFailure(obj);
-                receiver.set(settingsRepository.chCycleKey, z);
+                receiver.set(settingsRepository.getShowLogosKey(), z);
                 break;
             case 3:
                 CoroutineUtil.throwOnFailure(obj);
-                receiver.set(settingsRepository.dynamicColorKey, z);
+                receiver.set(settingsRepository.getPipEnabledKey(), z);
                 break;
             case 4:
                 CoroutineUtil.throwOnFailure(obj);
-                receiver.set(settingsRepository.debugOverlayKey, z);
+                receiver.set(settingsRepository.getDeveloperSectionVisibleKey(), z);
                 break;
             case 5:
                 CoroutineUtil.throwOnFailure(obj);
-                receiver.set(settingsRepository.tvPlayerVolumeKey, z);
+                receiver.set(settingsRepository.getDebugOverlayKey(), z);
                 break;
             case 6:
                 CoroutineUtil.throwOnFailure(obj);
-                receiver.set(settingsRepository.networkLoggingKey, z);
+                receiver.set(settingsRepository.getNetworkLoggingKey(), z);
                 break;
             default:
                 CoroutineUtil.throwOnFailure(obj);
-                receiver.set(settingsRepository.skipUpdateNotificationsKey, z);
+                receiver.set(settingsRepository.getChCycleKey(), z);
                 break;
         }
         return unit;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 public final class SystemStatsContent implements CombineFunction {

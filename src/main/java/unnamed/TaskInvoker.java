@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The id chooses which composable to call. target and the two longs are passed through as that
  * call's arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Box content with height sizeDp, clipped to shape and filled with the theme colour, holding a
  * centred spinner half that height. For example, sizeDp 48 gives a 24 dp spinner with a 2 dp

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public abstract class TrackSlot {
     public final Format format;
     public final int rendererIndex;

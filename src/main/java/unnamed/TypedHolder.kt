@@ -13,6 +13,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import android.os.Trace
+import androidx.compose.ui.unit.LayoutDirection
 import online.gallarel.logger.AppLogger
 import online.gallarel.matrixiptv.R
 import java.io.File
@@ -22,8 +23,10 @@ import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
-class TypedHolder : NodeLifecycle,
+open class TypedHolder : NodeLifecycle,
     NodeStack,
     ValueProvider,
     ContentSource {
@@ -85,7 +88,7 @@ class TypedHolder : NodeLifecycle,
     constructor(
         context: Context,
         canvas: Canvas2?,
-        stateUpdate: DelayedAssignment?,
+        stateUpdate: Any?,
         descriptor: ServiceDescriptor?,
     ) {
         this.kind = 12
@@ -827,7 +830,7 @@ class TypedHolder : NodeLifecycle,
         val trimmed: String = line.trim()
         if (trimmed.length == 0) return null
         val result = runCatching {
-            (secondary as JsonCodec).decode(CrashLine.serializer(), trimmed) as CrashLine
+            ((secondary as Lazy<*>).value as JsonCodec).decode(CrashLine.serializer(), trimmed)
         }.map { data ->
             Parsed(
                 data.id,
@@ -868,9 +871,9 @@ class TypedHolder : NodeLifecycle,
             file: File,
             state: TaskState,
         ): Result<Any?> {
-            return CollectionUtils.runWithContext(
+            return withContext(
                 IoDispatcher.instance,
-                FileDownloadTask(file, source, holder, id, state, target, null),
+                FileDownloadTask(file, source, holder, id, state, target, null) as suspend CoroutineScope.() -> Result<Any?>,
             )
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one layout per UpdateState subtype. Buttons pass provider to a ViewAction whose byte tag,
  * 0 to 4, sets which action the button runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Seeks through a table of 100 entries, one per percent of the duration, each holding a data
  * offset scaled to 0..256 of the data size.

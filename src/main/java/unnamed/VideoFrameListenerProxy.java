@@ -2,6 +2,10 @@ package unnamed;
 
 import android.media.MediaFormat;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.spherical.CameraMotionListener;
+
 /**
  * Fans out frame-metadata and camera-motion callbacks to two pairs. One pair is set directly by
  * message; the other is taken from a host.
@@ -37,7 +41,7 @@ public final class VideoFrameListenerProxy implements VideoFrameMetadataListener
     }
 
     @Override
-    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, FrameSource source, MediaFormat format) {
+    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format source, MediaFormat format) {
         // The host listener is called before the directly set one. A null listener is skipped.
         VideoFrameMetadataListener metadataListener = this.frameMetadataListener;
         if (metadataListener != null) {

@@ -19,6 +19,17 @@ import android.view.WindowManager
 import android.view.autofill.AutofillValue
 import java.lang.reflect.InvocationTargetException
 import online.gallarel.logger.AppLogger
+import androidx.media3.common.Format as TrackFormat
+import androidx.media3.extractor.metadata.MetadataDecoder as StreamMetadataDecoder
+import androidx.media3.extractor.metadata.icy.IcyDecoder as IcyMetadataDecoder
+import androidx.media3.extractor.metadata.id3.Id3Decoder as Id3MetadataDecoder
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder as Scte35MetadataDecoder
+import okhttp3.RequestBody as RequestPayload
+import okhttp3.ResponseBody as HttpBody
+import okio.Buffer as DataBuffer
+import unnamed.AudioTrackParams as AudioTrackConfig
+import unnamed.BoundsHolder as RectBounds
+import unnamed.WindowMetrics as WindowMetricsInfo
 
 class WindowBoundsStrategy(@JvmField val mode: Byte) :
     BoundsCalculator,

@@ -6,5 +6,5 @@ package unnamed;
 import android.view.View;
 
 public interface WindowInsetsListener {
-    WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsetsCompat);
+    InsetsSnapshot onApplyInsets(View view, InsetsSnapshot windowInsetsCompat);
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WorkSpecUpdater implements ComposeBuilder {
     public final byte variant;
     public final int generation;

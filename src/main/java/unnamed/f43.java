@@ -21,10 +21,10 @@ public final class f43 extends le3 {
     public List b = new ArrayList<>();
 
     public f43(r43 owner, byte kind) {
+        super();
         d = kind;
         e = owner;
         c = owner;
-        super();
     }
 
     private final void h(String message) {}

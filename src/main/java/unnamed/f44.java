@@ -5,9 +5,9 @@ public final class f44 extends hi1 {
     public final to3 b;
 
     public f44(t90 output, to3 wrapped, to3 source) {
+        super(wrapped);
         c = output;
         b = source;
-        super(wrapped);
     }
 
     @Override

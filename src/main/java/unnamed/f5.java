@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies chosen by k. Kind 0 draws optional leading content, then body. Kind 1 wraps
  * kind 0 in a keyed lambda. Other kinds lay body out in a container of size h10.c by h10.d.
@@ -18,7 +20,7 @@ public final class f5 implements tj1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.k;
-        ql4 unit = ql4.a;
+        Unit unit = ql4.a;
         uj1 body = this.m;
         Object content = this.l;
         boolean fallback = false;
@@ -43,7 +45,7 @@ public final class f5 implements tj1 {
                         composer.p(false);
                         ((pe0) body).h(composer, zero);
                     } else {
-                        online.gallarel.matrixiptv.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -57,7 +59,7 @@ public final class f5 implements tj1 {
                         // recompositions.
                         h5.b(vu4.L(-459506658, new f5((tj1) content, (pe0) body, (byte) 0), composer), composer, 438);
                     } else {
-                        online.gallarel.matrixiptv.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -99,7 +101,7 @@ public final class f5 implements tj1 {
                         body.g(mk3.a, composer, flags);
                         composer.p(true);
                     } else {
-                        online.gallarel.matrixiptv.R();
+                        composer.R();
                     }
                     return unit;
                 }

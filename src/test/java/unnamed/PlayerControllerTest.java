@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+// J7: the controller hands a channel's stream to the real ExoPlayer, which fetches it from the stand-in and plays it
+// (the stand-in's stream is silent audio: under Robolectric no decoder renders a picture).
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerControllerTest {
+    @Test
+    public void channelStreamPlaysOnExoPlayerAndTheControllerFollows() throws Exception {
+        StandInServer server = new StandInServer(Paths.get("stubs/server/data"));
+        String url = "http://127.0.0.1:" + server.start(0) + "/media/101.wav";
+        PlayerController controller = new PlayerController(RuntimeEnvironment.getApplication());
+        controller.load(url);
+        ExoPlayer player = controller.player();
+        assertEquals(Uri.parse(url), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.getPlayWhenReady());
+        for (int i = 0; i < 100 && controller.playbackState() != PlayerState.READY; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(PlayerState.READY, controller.playbackState());
+        assertTrue(controller.isPlaying());
+        assertEquals(url, controller.getCurrentUrl());
+        assertEquals(1000L, controller.durationMs.g());
+        controller.togglePlayPause();
+        assertFalse(player.getPlayWhenReady());
+        controller.recreatePlayer();
+        assertTrue(controller.preferSoftwareDecoder);
+        assertNotSame(player, controller.player());
+        controller.player().release();
+    }
+}

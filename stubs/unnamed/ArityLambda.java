@@ -1,0 +1,6 @@
+// Stand-in: alias of kotlin.jvm.internal.Lambda (base of a lambda class; ctor takes its arity).
+package unnamed;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public ArityLambda(int arity) { super(arity); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines' internal CancelHandler (invokeOnCancellation's callback).
+package unnamed;
+
+public interface CancelHandler { void onCancel(Throwable cause); }

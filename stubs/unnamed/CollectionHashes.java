@@ -1,0 +1,6 @@
+// Stand-in: grab-bag of static helpers, one member per library function (R8-outlined data-class hash steps: (acc + hash(v)) * mul; add yours).
+package unnamed;
+
+public final class CollectionHashes {
+    public static int mix(int acc, int mul, Object v) { return Hashes.mix(acc, mul, v); }
+}

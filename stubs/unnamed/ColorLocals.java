@@ -1,0 +1,12 @@
+// Stand-in: tv-material colour locals: the colour scheme local and contentColorFor (light text on dark, dark on light).
+package unnamed;
+
+public final class ColorLocals {
+    public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(new ColorPalette());
+
+    public static long contentColorFor(long container, UiComposer composer) {
+        int argb = (int) (container >>> 32);
+        int luma = ((argb >> 16) & 0xFF) * 299 + ((argb >> 8) & 0xFF) * 587 + (argb & 0xFF) * 114;
+        return ColorValue.of(luma > 128000 ? 0xFF101418 : 0xFFF2F2F2);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: grab-bag of library statics under one name; each member stands for the library API its callers use.
+package unnamed;
+
+import androidx.work.Data;
+
+public final class ColorMath {
+    // kotlin Result.throwOnFailure (a suspend lambda's resume value).
+    public static void T(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    // WorkManager's Data.fromByteArray, as the workspec readers call it.
+    public static Data toWorkData(byte[] bytes) { return Data.fromByteArray(bytes); }
+    // Compose: CompositionLocalProvider(values, content); AnimatedVisibility(visible, ...) (content composed while visible).
+    public static void provideLocals(ProvidedLocal[] values, Object content, Composer composer, int changed) { composer.provide(values, content); }
+
+    public static void showAnimated(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        composer.leaf("AnimatedVisibility", modifier, visible ? content : null);
+    }
+    // The default value TypedHolder kind 8 starts from (a compose-ui table's default entry).
+    public static final Object DEFAULT = new Object();
+}

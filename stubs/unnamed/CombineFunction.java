@@ -1,0 +1,7 @@
+// Stand-in: alias of kotlin.jvm.functions.Function3 (implementers write invoke() or render()).
+package unnamed;
+
+public interface CombineFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    default Object invoke(Object p1, Object p2, Object p3) { return render(p1, p2, p3); }
+    default Object render(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a completion listener added to CallbackHolder's future (nothing completes it here).
+package unnamed;
+
+public class CompletionListener {
+}

@@ -1,0 +1,22 @@
+// Stand-in: grab-bag of library statics under one name; each member stands for the library API its callers use (add yours).
+package unnamed;
+
+public final class ComposerUtils {
+    // Compose: RectangleShape, Modifier.clip, rememberComposableLambda (as composableLambda and rememberLambda), the
+    // changed-flag helpers (identity: nothing is skipped), collectIsPressedAsState (a press is not modelled).
+    public static final RoundedCornerShape rectangleShape = RoundedCornerShape.RECTANGLE, RECTANGLE = rectangleShape;
+
+    public static CombinedModifier clip(Modifier m, Object shape) { return CombinedModifier.add(m, "clip", null); }
+
+    public static pe0 composableLambda(int key, Object block, Composer composer) { return new pe0(key, true, block); }
+
+    public static pe0 rememberLambda(int key, Object block, Composer composer) { return new pe0(key, true, block); }
+
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    public static int updateFlags(int flags) { return flags; }
+
+    public static int toBitmask(int flags) { return flags; }
+
+    public static SnapshotMutableState collectIsPressedAsState(Object interactionSource, Composer composer, int changed) { return new SnapshotMutableState(false); }
+}

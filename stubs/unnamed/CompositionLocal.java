@@ -1,0 +1,10 @@
+// Stand-in: Compose's CompositionLocal key (one class behind every key alias): its default value, and provides(v).
+package unnamed;
+
+public class CompositionLocal implements oy2 {
+    public final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) { this.defaultValue = defaultValue; }
+
+    public ProvidedLocal provides(Object value) { return new ProvidedLocal(this, value); }
+}

@@ -1,0 +1,34 @@
+// Stand-in: grab-bag of library statics and constants under one name; each member stands for the library API its callers use.
+package unnamed;
+
+public final class Constants {
+    // Room's getColumnIndexOrThrow, under the names DbOperation, StringKeyDbOperation and EpgQueryAction call.
+    /** listOf(elements) */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static int getColumnIndex(SqlStatement statement, String name) { return statement.columnIndexOrThrow(name); }
+
+    public static int columnIndex(SqlStatement statement, String name) { return statement.columnIndexOrThrow(name); }
+
+    // The manual steps of inmatrix.db (2-3, 3-4, 4-5, 6-7, 7-8) beside the auto steps 1-2 and 5-6.
+    public static final SchemaMigration migration1 = new SchemaMigration(2, 3, (byte) 0);
+    public static final SchemaMigration migration2 = new SchemaMigration(3, 4, (byte) 0);
+    public static final SchemaMigration migration3 = new SchemaMigration(4, 5, (byte) 0);
+    public static final SchemaMigration migration4 = new SchemaMigration(6, 7, (byte) 0);
+    public static final SchemaMigration migration5 = new SchemaMigration(7, 8, (byte) 0);
+
+    // kotlinx Json { } (DI case 16; the analytics init): the block sets its flags on a JsonBuilder stand-in, f32.
+    public static JsonConverter create(kotlin.jvm.functions.Function1 block) { return new JsonConverter(f32.build(block)); }
+
+    public static JsonFormat buildJson(kotlin.jvm.functions.Function1 block) { return new JsonFormat(f32.build(block)); }
+    // Compose: materializeModifier (the stand-in keeps modifiers as they are).
+    public static CombinedModifier materialize(Composer composer, Modifier modifier) { return (CombinedModifier) modifier; }
+
+    public static CombinedModifier materializeModifier(Composer composer, Modifier modifier) { return (CombinedModifier) modifier; }
+    // lifecycle-process's start-up (what ProcessLifecycleInitializer does), on the main thread as its lifecycle requires.
+    public static void attachContext(android.content.Context context) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            androidx.lifecycle.LifecycleDispatcher.init(context);
+            androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release(context);
+        });
+    }
+}

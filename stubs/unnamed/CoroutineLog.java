@@ -1,0 +1,23 @@
+// Stand-in: grab-bag of library statics under one name; each member stands for the library API its callers use (add yours).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineLog {
+    // Compose: LaunchedEffect(key) { block }, SideEffect, rememberCoroutineScope (the host's scope), Modifier.clickable.
+    public static void launchedEffect(Object block, Composer composer, Object key) { composer.launchedEffect(block, key); }
+
+    public static void sideEffect(Object callback, Composer composer) { composer.sideEffect(callback); }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) { return composer.scope; }
+
+    public static CombinedModifier clickable(Modifier m, boolean enabled, Object role, Object onClick, int defaults) {
+        return CombinedModifier.add(m, "clickable", enabled ? onClick : null);
+    }
+    // kotlin's coroutine frame errors: resume before invoke, and a line the frame treats as unreachable.
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
+
+    public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public static void unreachable() { throw new IllegalStateException("This line is supposed to be unreachable"); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: coil's Options (the request's decode options).
+package unnamed;
+
+public class DecodeOptions {
+}

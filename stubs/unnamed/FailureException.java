@@ -1,0 +1,4 @@
+// Stand-in: the failure hw.invokeSuspend may throw.
+package unnamed;
+
+public class FailureException extends RuntimeException {}

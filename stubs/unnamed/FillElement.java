@@ -1,0 +1,4 @@
+// Stand-in: alias of Compose's Modifier as the type of a fill-size modifier value.
+package unnamed;
+
+public interface FillElement extends Modifier {}

@@ -1,0 +1,6 @@
+// Stand-in: alias of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (ctor(serialName, serializer, elementsCount), addElement(name, optional)).
+package unnamed;
+
+public class GeneratedStructDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements StructDescriptor {
+    public GeneratedStructDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) { super(serialName, serializer, elementsCount); }
+}

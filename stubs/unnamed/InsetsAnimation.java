@@ -1,0 +1,5 @@
+// Stand-in: androidx.core WindowInsetsAnimationCompat under the code's name.
+package unnamed;
+
+public class InsetsAnimation {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.core's SoftwareKeyboardControllerCompat, handed to the window controllers.
+package unnamed;
+
+public class InsetsHelper {
+}

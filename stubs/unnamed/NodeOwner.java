@@ -1,0 +1,4 @@
+// Stand-in: compose-ui's Owner (the host of a LayoutNode tree).
+package unnamed;
+
+public interface NodeOwner {}

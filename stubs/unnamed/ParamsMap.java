@@ -1,0 +1,4 @@
+// Stand-in: kotlin's buildMap MapBuilder under another name the analytics events use (see MapBuilder).
+package unnamed;
+
+public class ParamsMap extends MapBuilder {}

@@ -1,0 +1,4 @@
+// Stand-in: alias type of Compose's Shape (values are RoundedCornerShape).
+package unnamed;
+
+public interface ShapeHolder extends Shape {}

@@ -1,0 +1,7 @@
+// Stand-in: media3 library internal: a read failure ByteReader declares.
+package unnamed;
+
+import java.io.IOException;
+
+public class StreamReadException extends IOException {
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin.text's number-conversion facade base that FloatStringValidator extends.
+package unnamed;
+
+public abstract class StringNumberBase {}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin's CharSequence.trim() under the code's name.
+package unnamed;
+
+public final class StringUtils {
+    public static int indexOf(CharSequence s, String other, int start, boolean ignoreCase) { return kotlin.text.StringsKt.indexOf(s, other, start, ignoreCase); }
+    /** isBlank, a null string counting as blank (isNullOrBlank) */
+    public static boolean isBlank(CharSequence s) { return s == null || kotlin.text.StringsKt.isBlank(s); }
+    public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: the download progress listener TypedHolder.runCoroutine hands FileDownloadTask (a ComposeFunction).
+package unnamed;
+
+public interface TaskState extends ComposeFunction {}

@@ -1,0 +1,14 @@
+// Stand-in: R8-outlined data-class steps: toString appends and hash steps ((acc + hash(v)) * mul).
+package unnamed;
+
+public final class TextHelpers {
+    public static StringBuilder startBuilder(String s0, Object v1, String s1, Object v2, String s2) { return new StringBuilder(s0).append(v1).append(s1).append(v2).append(s2); }
+
+    public static void appendLong(StringBuilder b, String s1, long v, String s2) { b.append(s1).append(v).append(s2); }
+
+    public static String finishBuilder(StringBuilder b, Object v, String end) { return b.append(v).append(end).toString(); }
+
+    public static int hashWithString(int acc, int mul, String v) { return Hashes.mix(acc, mul, v); }
+
+    public static int mixString(int acc, int mul, String v) { return Hashes.mix(acc, mul, v); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: tv-material Typography as WindowBoundsStrategy reads it (its body style).
+package unnamed;
+
+public class TypeScale {
+    public final TextStyleSpec body = new TextStyleSpec();
+}

@@ -1,0 +1,4 @@
+// Stand-in: alias of Compose's Modifier (values are CombinedModifier).
+package unnamed;
+
+public interface UiModifier extends Modifier {}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Pair (final in Kotlin) under the name the monitor sampler reads; uy2 is its minified alias.
+package unnamed
+
+open class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?) {
+    override fun equals(other: Any?) = other is ValuePair && first == other.first && second == other.second
+    override fun hashCode() = (first?.hashCode() ?: 0) * 31 + (second?.hashCode() ?: 0)
+    override fun toString() = "($first, $second)"
+}

@@ -1,0 +1,5 @@
+// Stand-in: shaded protobuf-lite ExtensionRegistryLite under its minified name.
+package unnamed;
+
+public class ea1 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: minified alias of Compose's Updater: n(setter, composer, value) sets a node property, m(composer, block) inits.
+package unnamed;
+
+public final class er3 {
+    public static void n(Object setter, Composer composer, Object value) { composer.set(value); }
+
+    public static void m(Composer composer, Object block) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: minified alias of kotlinx.coroutines.CoroutineScope (m() = coroutineContext); Kotlin files import the real one under this name instead.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ml0 extends CoroutineScope {
+    default CoroutineContext m() { return getCoroutineContext(); }
+    static ml0 of(CoroutineScope s) { return s == null || s instanceof ml0 ? (ml0) s : s::getCoroutineContext; }
+}

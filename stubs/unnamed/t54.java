@@ -1,0 +1,4 @@
+// Stand-in: minified alias of kotlinx.serialization Encoder.
+package unnamed;
+
+public interface t54 extends Encoder {}

@@ -1,0 +1,4 @@
+// Stand-in: alias type of Compose's Box/Row/Column measure policies (values are LayoutKindPolicy).
+package unnamed;
+
+public interface uc0 extends MeasurePolicy {}

@@ -1,0 +1,5 @@
+// Stand-in: minified media3 TrackGroup.
+package unnamed;
+
+public class vf4 {
+}

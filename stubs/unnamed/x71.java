@@ -1,0 +1,6 @@
+// Stand-in: grab-bag of static throw helpers (add yours); q: a finished listener that no class implements.
+package unnamed;
+
+public final class x71 {
+    public static void q() { throw new IllegalStateException("stand-in"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: minified media3 data source exception.
+package unnamed;
+
+import java.io.IOException;
+
+public class yb1 extends IOException {
+}
