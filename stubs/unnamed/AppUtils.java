@@ -7,6 +7,8 @@ public final class AppUtils {
     // Room.databaseBuilder.
     public static DatabaseBuilder databaseBuilder(Context context, Class<?> type, String name) { return new DatabaseBuilder(context, type, name); }
 
+    // Dagger's Preconditions.checkNotNullFromProvides.
+    public static void checkNotNull(Object value) { java.util.Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method"); }
     // Retrofit's kotlinx-serialization converter: json.asConverterFactory(contentType).
     public static retrofit2.Converter.Factory converterFactory(JsonConverter json, okhttp3.MediaType contentType) { return retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json.json, contentType); }
     // media3's Assertions.checkState / checkArgument.

@@ -13,4 +13,6 @@ public class Canvas2 {
     public boolean add(Object node) { return ((NodeSet) items).add(node); }
 
     public void notifyVisibility(Object view, int id, boolean visible) { }
+    // kind 7: a counter (LockedCounter.count).
+    public final Object count = new java.util.concurrent.atomic.AtomicInteger();
 }

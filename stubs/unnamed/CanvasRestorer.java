@@ -23,4 +23,9 @@ public final class CanvasRestorer {
     public static int combineHash(int acc, int mul, Object v) { return Hashes.mix(acc, mul, v); }
 
     public static int mixInt(int v, int acc, int mul) { return (acc + v) * mul; }
+    // An R8-outlined throwing step of ResourceCloser (stand-in).
+    public static void z(Object o) { throw new UnsupportedOperationException("stand-in"); }
+    // An R8-outlined hash step (acc + v) * mul; a failing cast of a lazy layout item (R8 kept only the cast).
+    public static int b(int v, int acc, int mul) { return (acc + v) * mul; }
+    public static void castItem(Object item) { throw new ClassCastException(String.valueOf(item)); }
 }

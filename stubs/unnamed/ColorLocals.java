@@ -1,7 +1,8 @@
-// Stand-in: tv-material colour locals: the colour scheme local and contentColorFor (light text on dark, dark on light).
+// Stand-in: holder of the theme's colour composition local as the app names it; LOCAL_COLORS/contentColorFor: tv-material's scheme local (WindowBoundsStrategy).
 package unnamed;
 
 public final class ColorLocals {
+    public static final CompositionLocal localColors = jc0.a;
     public static final CompositionLocal LOCAL_COLORS = new CompositionLocal(new ColorPalette());
 
     public static long contentColorFor(long container, UiComposer composer) {

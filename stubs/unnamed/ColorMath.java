@@ -9,11 +9,17 @@ public final class ColorMath {
     // WorkManager's Data.fromByteArray, as the workspec readers call it.
     public static Data toWorkData(byte[] bytes) { return Data.fromByteArray(bytes); }
     // Compose: CompositionLocalProvider(values, content); AnimatedVisibility(visible, ...) (content composed while visible).
-    public static void provideLocals(ProvidedLocal[] values, Object content, Composer composer, int changed) { composer.provide(values, content); }
+    public static void provideLocals(ProvidedLocal[] values, Object content, ComposerHandle composer, int changed) { ((Composer) composer).provide(values, content); }
 
     public static void showAnimated(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         composer.leaf("AnimatedVisibility", modifier, visible ? content : null);
     }
     // The default value TypedHolder kind 8 starts from (a compose-ui table's default entry).
     public static final Object DEFAULT = new Object();
+    // Compose: Color(argb), Color.compositeOver (the top colour stands: blending is not modelled).
+    public static long fromArgb(long argb) { return argb; }
+    public static long compositeOver(long top, long bottom) { return top; }
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    // Compose: Color.toArgb (colours are ARGB longs here).
+    public static int U(long color) { return (int) color; }
 }

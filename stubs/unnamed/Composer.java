@@ -231,8 +231,8 @@ public class Composer implements ComposerHandle {
     }
 
     /**
-     * A leaf composable (button, surface, card, ...) in a group of its own: the first string argument is its text, the
-     * first modifier its modifier, the first callback (Function0/1) its click action; composable content arguments
+     * A leaf composable (button, surface, card, ...) in a group of its own: the first string argument is its text (later
+     * ones become Text children), the first modifier its modifier, the first callback (Function0/1) its click action; composable content arguments
      * (Function2/3/4) are composed as its children.
      */
     public UiNode leaf(String kind, Object... args) {
@@ -241,6 +241,7 @@ public class Composer implements ComposerHandle {
         ArrayList<Object> contents = new ArrayList<>();
         for (Object a : args) {
             if (a instanceof String && text == null) text = (String) a;
+            else if (a instanceof String) contents.add((Function2<Object, Object, Object>) (c, ch) -> text((String) a, null));
             else if (a instanceof Modifier && modifier == null) modifier = a;
             else if (a instanceof Function2 || a instanceof Function3 || a instanceof Function4) contents.add(a);
             else if ((a instanceof Function0 || a instanceof Function1) && onClick == null) onClick = a;
@@ -263,6 +264,16 @@ public class Composer implements ComposerHandle {
         return n;
     }
 
+    /** A lazy list (LazyColumn/LazyRow): builder (a Function1 on the list scope) registers the items, all of which are
+     * composed, in a node of the given kind. */
+    public UiNode lazyList(String kind, Object modifier, Object builder) {
+        start(kind.hashCode());
+        UiNode n = emit(kind, null, null, modifier);
+        within(n, () -> new ActionRegistry((Function1) builder).handlers.compose(this));
+        end();
+        return n;
+    }
+
     /** Runs body with n as the current node (its emissions become n's children). */
     public void within(UiNode n, Runnable body) {
         nodes.push(node);
@@ -272,6 +283,30 @@ public class Composer implements ComposerHandle {
         } finally {
             node = nodes.pop();
         }
+    }
+
+    /** A switch row: title (and subtitle) with its state as value; a click calls onChange with the opposite state. */
+    public UiNode switchRow(String title, String subtitle, boolean checked, Object onChange, Object icon, Object modifier) {
+        UiNode n = leaf("Switch", title, subtitle, modifier);
+        n.value = checked;
+        n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> run(onChange, !checked);
+        n.description = icon == null ? null : icon.toString();
+        return n;
+    }
+
+    /** A choice among options (pairs of value and label): the title, then one clickable Option per label whose value is
+     * whether it is the current one; a click calls onSelect with the option's value. */
+    public UiNode choices(String title, java.util.List<?> options, Object current, Object onSelect, Object modifier) {
+        return layout("Column", modifier, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            if (title != null) text(title, null);
+            for (Object o : options) {
+                Object value = o instanceof SizeOption ? ((SizeOption) o).first : ((ValuePair) o).first;
+                Object label = o instanceof SizeOption ? ((SizeOption) o).second : ((ValuePair) o).second;
+                UiNode n = leaf("Option", String.valueOf(label), (kotlin.jvm.functions.Function0<Object>) () -> run(onSelect, value));
+                n.value = Objects.equals(value, current);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // Effects.

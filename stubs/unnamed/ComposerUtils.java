@@ -8,7 +8,7 @@ public final class ComposerUtils {
 
     public static CombinedModifier clip(Modifier m, Object shape) { return CombinedModifier.add(m, "clip", null); }
 
-    public static pe0 composableLambda(int key, Object block, Composer composer) { return new pe0(key, true, block); }
+    public static pe0 composableLambda(int key, Object block, ComposerHandle composer) { return new pe0(key, true, block); }
 
     public static pe0 rememberLambda(int key, Object block, Composer composer) { return new pe0(key, true, block); }
 
@@ -19,4 +19,10 @@ public final class ComposerUtils {
     public static int toBitmask(int flags) { return flags; }
 
     public static SnapshotMutableState collectIsPressedAsState(Object interactionSource, Composer composer, int changed) { return new SnapshotMutableState(false); }
+    // kotlinx.serialization InlinePrimitiveDescriptor(name, serializer).
+    public static InlineTypeDescriptor inlineDescriptor(kotlinx.serialization.KSerializer serializer, String name) { return SerialAdapters.adapt(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer), InlineTypeDescriptor.class); }
+    // compose-ui internals (layout is not modelled): lookahead root check, a node's layout node, a multi-content policy's child groups.
+    public static boolean hasLookahead(LayoutNode node) { return false; }
+    public static LayoutNode getLayoutNode(NodeLink node) { return null; }
+    public static java.util.ArrayList childMeasurableGroups(IntrinsicMeasureScope scope) { return new java.util.ArrayList(); }
 }

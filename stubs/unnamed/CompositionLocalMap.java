@@ -13,6 +13,6 @@ public final class CompositionLocalMap implements q13, ComposerSnapshot, LocalMa
     }
 
     public Object get(Object key) {
-        return values.containsKey(key) ? values.get(key) : ((CompositionLocal) key).defaultValue;
+        return values.containsKey(key) ? values.get(key) : ((CompositionLocal) key).defaultValue();
     }
 }

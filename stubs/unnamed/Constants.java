@@ -31,4 +31,18 @@ public final class Constants {
             androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release(context);
         });
     }
+    // kotlin lazy(mode, initializer).
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+    // AppBootstrapLambda's grab-bag cases: lazyOf(pair) (case 3) and List.lastIndex (case 6).
+    public static Object fromPair(SizeOption pair) { return kotlin.LazyKt.lazyOf(pair); }
+
+    public static int lastIndex(java.util.List list) { return list.size() - 1; }
+    // compose-ui: the D50 white point (Lab colour space), IntSize.toSize (S and toSize; packed sizes are not modelled).
+    public static final float[] WHITE_POINT = {0.964212f, 1.0f, 0.825188f};
+    public static long toSize(long intSize) { return intSize; }
+    public static long S(long intSize) { return intSize; }
+    // kotlin List.size of a nullable list (0 for null).
+    public static int sizeOf(java.util.List list) { return list == null ? 0 : list.size(); }
+    // kotlin listOf(vararg) (the settings' choices).
+    public static java.util.List sizeOptions(Object[] items) { return java.util.Arrays.asList(items); }
 }

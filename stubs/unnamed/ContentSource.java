@@ -1,6 +1,4 @@
-// Stand-in: a request-body converter (retrofit's Converter: payload to body), as TypedHolder's converter role implements it.
+// Stand-in: an opaque Compose/material parameter type the code only passes on.
 package unnamed;
 
-public interface ContentSource {
-    Object convertToBody(Object payload) throws java.io.IOException;
-}
+public interface ContentSource {}

@@ -20,4 +20,6 @@ public final class CoroutineLog {
     public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
 
     public static void unreachable() { throw new IllegalStateException("This line is supposed to be unreachable"); }
+    // Guava checkArgument failure.
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DatabaseBase {
@@ -60,4 +61,6 @@ public abstract class DatabaseBase {
             if (!db.inTransaction()) tracker.flush();
         }
     }
+
+    public <T> T runInTransaction(Function0<? extends T> body) { return perform(false, true, c -> body.invoke()); }
 }

@@ -10,4 +10,12 @@ public final class DatabaseChanges {
         for (SizeOption pair : pairs) bundle.putAll(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>((String) pair.first, pair.second)));
         return bundle;
     }
+    // Compose: LazyColumn(modifier, state, contentPadding, ...) { content } (every item composed), and the modifiers
+    // Modifier.offset(x, y) and the text modifier helper (layout not modelled).
+    public static void render(UiModifier modifier, Object state, ListScrollState listState, ScreenTheme theme, VerticalAlign contentPadding,
+            FocusRequestHandle focusRequester, boolean isLoading, Object onAction, ComposeBuilder content, Composer composer, int changed) {
+        composer.lazyList("LazyColumn", modifier, content);
+    }
+    public static CombinedModifier offsetModifier(Modifier m, float x, float y) { return CombinedModifier.add(m, "offset", null); }
+    public static CombinedModifier modifier(Modifier m, float width, float height, Object alignment, int defaults) { return CombinedModifier.add(m, "size", null); }
 }

@@ -11,5 +11,7 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
     default boolean shouldEncodeDefaults(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
     default boolean w(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
     default void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) { encodeSerializableElement(descriptor, index, serializer, value); }
+    default void v(SerialDescriptor descriptor) { endStructure(descriptor); }
 }

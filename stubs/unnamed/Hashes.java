@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Hashes {
+    // A step that always fails (MultiTaskHandler kind 19, no caller).
+    public static void q(Object value) { throw new UnsupportedOperationException("stand-in"); }
     public static int mix(int acc, int mul, long v) { return (acc + Long.hashCode(v)) * mul; }
     public static int mix(int acc, int mul, boolean v) { return (acc + Boolean.hashCode(v)) * mul; }
     public static int mix(int acc, int mul, Object v) { return (acc + (v == null ? 0 : v.hashCode())) * mul; }

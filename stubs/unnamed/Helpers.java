@@ -9,4 +9,9 @@ public final class Helpers {
     }
     // Compose: a PathBuilder started with moveTo(x, y).
     public static IconPathBuilder startPath(float x, float y) { return new IconPathBuilder((byte) 1); }
+    // App composable: a toolbar (title, leading and trailing content, then its content).
+    public static void toolbar(java.util.List items, String title, Object content, Object leading, Object trailing, boolean toggle, int number,
+            ComposerHandle composer, int changed) { ((Composer) composer).leaf("Toolbar", title, leading, content, trailing); }
+    // An R8-outlined string concatenation: prefix + value.
+    public static String concat(long value, String prefix) { return prefix + value; }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class IconImage {
-    public static void render(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        composer.icon(icon, description, modifier);
+    public static void render(Object icon, String description, Modifier modifier, long tint, ComposerHandle composer, int changed, int defaults) {
+        ((Composer) composer).icon(icon, description, modifier);
     }
 }

@@ -8,4 +8,6 @@ public final class IconsCacheD {
     public static FloatBuffer toFloatBuffer(float[] values) {
         return GlUtil.createBuffer(values);
     }
+    // kotlinx's JsonException(message) (AppBootstrapLambda case 7).
+    public static RuntimeException jsonException(String message) { return new kotlinx.serialization.SerializationException(message); }
 }

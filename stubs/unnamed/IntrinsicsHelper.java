@@ -12,4 +12,7 @@ public final class IntrinsicsHelper {
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void throwConcurrentModification() { throw new java.util.ConcurrentModificationException(); }
     public static void throwUnsupported() { throw new UnsupportedOperationException(); }
+    // A merged lambda object under this name (MotionTokens' default easing): the kind it stands for.
+    public final byte kind;
+    public IntrinsicsHelper(byte kind) { this.kind = kind; }
 }

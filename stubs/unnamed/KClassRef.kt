@@ -6,6 +6,8 @@ import kotlin.reflect.KClass
 class KClassRef(@JvmField val kClass: KClass<Any>) : KClass<Any> by kClass {
     fun simpleName(): String? = simpleName
 
+    fun c(): String? = simpleName
+
     override fun equals(other: Any?): Boolean = other is KClassRef && kClass == other.kClass
 
     override fun hashCode(): Int = kClass.hashCode()

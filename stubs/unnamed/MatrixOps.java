@@ -12,4 +12,6 @@ public final class MatrixOps {
     public static void translate(float[] m, float x, float y) {
         for (int c = 0; c < 4; c++) m[12 + c] += m[c] * x + m[4 + c] * y;
     }
+    // kotlin coerceIn(value, min, max) (LayoutMeasurable).
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

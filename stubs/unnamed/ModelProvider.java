@@ -13,4 +13,8 @@ public class ModelProvider extends ViewModelProvider {
     public Object get(KClassRef modelClass, String key) {
         return get(key, (Class<ViewModel>) (Class) JvmClassMappingKt.getJavaClass(modelClass.kClass));
     }
+    // AppBootstrapLambda case 8's order (store, extras, factory), with no extras.
+    public ModelProvider(androidx.lifecycle.ViewModelStore store, LogCategory extras, ViewModelProvider.Factory factory) {
+        super(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

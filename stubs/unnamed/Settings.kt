@@ -27,7 +27,6 @@ class PreferencesDataStore(private val store: DataStore<Preferences>) : DataStor
 typealias Settings = PreferencesDataStore
 
 /** preferencesDataStore(name): one store a file, kept at files/datastore/<name>.preferences_pb. */
-open class DataStoreKey(@JvmField val name: String)
 class PrefsKey(name: String) : DataStoreKey(name) {
     fun getValue(context: Context, property: PreferenceEntry?): PreferencesDataStore {
         val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")

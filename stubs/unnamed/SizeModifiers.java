@@ -2,8 +2,9 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final CombinedModifier FILL = new CombinedModifier("fillMaxSize", null), WRAP = new CombinedModifier("wrapContentSize", null),
-            fillMaxHeight = new CombinedModifier("fillMaxHeight", null), fillMaxSize = FILL, widthFill = new CombinedModifier("fillMaxWidth", null);
+    public static final SizeMode FILL = new SizeMode(null, null, null), WRAP = FILL;
+    public static final CombinedModifier fillMaxHeight = new CombinedModifier("fillMaxHeight", null), fillMaxSize = new CombinedModifier("fillMaxSize", null),
+            widthFill = new CombinedModifier("fillMaxWidth", null);
 
     public static CombinedModifier fillMaxWidth(Modifier m, float fraction) { return CombinedModifier.add(m, "fillMaxWidth", null); }
 

@@ -11,4 +11,7 @@ public final class TextHelpers {
     public static int hashWithString(int acc, int mul, String v) { return Hashes.mix(acc, mul, v); }
 
     public static int mixString(int acc, int mul, String v) { return Hashes.mix(acc, mul, v); }
+
+    public static int hashWithInt(int v, int acc, int mul) { return (acc + Integer.hashCode(v)) * mul; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TextLabel {
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
-            int changed1, int defaults) { composer.text(text, modifier); }
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerHandle composer, int changed,
+            int changed1, int defaults) { ((Composer) composer).text(text, modifier); }
 }

@@ -1,5 +1,4 @@
-// Stand-in: a compose TextStyle as tv-material hands it on.
+// Stand-in: alias type of Compose's TextStyle (see TextStyle).
 package unnamed;
 
-public class TextStyleSpec {
-}
+public interface TextStyleSpec {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypeScale {
-    public final TextStyleSpec body = new TextStyleSpec();
+    public final TextStyleSpec body = TextStyle.DEFAULT;
 }

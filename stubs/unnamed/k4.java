@@ -7,4 +7,6 @@ public final class k4 {
     public static void i(int value, String message, String tag) {
         Log.w(tag, message + value);
     }
+    // An R8-outlined data-class hash step: (acc + hash(b)) * mul.
+    public static int d(int acc, int mul, boolean b) { return (acc + Boolean.hashCode(b)) * mul; }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class kb {
     public static int w(Composer composer) { return Long.hashCode(composer.T); }
+    // kotlin closeFinally(closeable, cause).
+    public static void k(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
+    // compose-ui Density(1f) (RenderLayer's default density).
+    public static ChannelSourceBase a() { return ChannelSourceBase.DEFAULT; }
 }

@@ -7,4 +7,7 @@ public class qd extends ActivityComponent {
     public qd(Activity activity) {
         super(activity);
     }
+    // LookaheadLayoutNode's qd: the layout node's intrinsics policy holder (its measure policy and node).
+    public Object node;
+    public MeasurePolicy measurePolicy() { return null; }
 }

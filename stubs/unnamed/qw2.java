@@ -15,4 +15,7 @@ public final class qw2 {
     // Compose: a PathBuilder started with moveTo(x, y) (e); string concatenation (l).
     public static do1 e(float x, float y) { return new do1((byte) 1); }
     public static String l(String a, String b) { return a + b; }
+    public static String n(String s0, Object v1, String s1, Object v2, String s2) { return s0 + v1 + s1 + v2 + s2; }
+    // An R8-outlined data-class hash step: (acc + v) * mul.
+    public static int b(int v, int acc, int mul) { return (acc + v) * mul; }
 }

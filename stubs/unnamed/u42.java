@@ -6,8 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface u42 extends Serializer {
     default SerialDescriptor getDescriptor() { return c(); }
     default ir3 c() { return SerialAdapters.adapt(getDescriptor(), ir3.class); }
-    default Object deserialize(StructDecoder decoder) { return a(SerialAdapters.adapt(decoder, ep0.class)); }
+    default Object deserialize(StructDecoder decoder) { return a(SerialAdapters.adapt(decoder, ValueDecoder.class)); }
+    default Object a(ValueDecoder decoder) { return a((ep0) decoder); }
     default Object a(ep0 decoder) { throw new UnsupportedOperationException("deserialize"); }
-    default void serialize(StructEncoder encoder, Object value) { d(SerialAdapters.adapt(encoder, t54.class), value); }
+    default void serialize(StructEncoder encoder, Object value) { d(SerialAdapters.adapt(encoder, ValueEncoder.class), value); }
+    default void d(ValueEncoder encoder, Object value) { d((t54) encoder, value); }
     default void d(t54 encoder, Object value) { throw new UnsupportedOperationException("serialize"); }
 }

@@ -10,4 +10,6 @@ public final class vu4 {
     public static int a0(int flags) { return flags; }
     // CoroutineContext.plus.
     public static kotlin.coroutines.CoroutineContext J(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
+    // compose-ui: a layout node is in lookahead scope (layout not modelled).
+    public static boolean E(m62 node) { return false; }
 }

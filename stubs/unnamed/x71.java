@@ -3,4 +3,6 @@ package unnamed;
 
 public final class x71 {
     public static void q() { throw new IllegalStateException("stand-in"); }
+    public static void g(String message) { throw new IllegalArgumentException(message); }
+    public static void s(String message) { throw new IllegalArgumentException(message); }
 }

@@ -8,4 +8,6 @@ public final class z54 {
     public static String O(String s, String prefix) { return StringsKt.removePrefix(s, prefix); }
     /** padStart(s, length, '0') */
     public static String M(int length, String s) { return StringsKt.padStart(s, length, '0'); }
+    // kotlin CharSequence.trim().
+    public static CharSequence X(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
 }

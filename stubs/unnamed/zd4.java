@@ -1,10 +1,10 @@
-// Stand-in: grab-bag of static helpers, one member per library function (Hilt ThreadUtil.ensureMainThread; add yours).
+// Stand-in: minified grab-bag: d caches an icon the code builds; j() is Hilt's ThreadUtil.ensureMainThread.
 package unnamed;
 
-import android.os.Looper;
-
 public final class zd4 {
+    public static ns1 d;
+
     public static void j() {
-        if (Looper.getMainLooper() != Looper.myLooper()) throw new IllegalStateException("Must be called on the Main thread.");
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) throw new IllegalStateException("Must be called on the Main thread.");
     }
 }

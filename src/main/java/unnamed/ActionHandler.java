@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler extends n52 implements fj1 {
 
     public final byte kind;

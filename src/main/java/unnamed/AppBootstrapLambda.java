@@ -44,7 +44,7 @@ public final class AppBootstrapLambda implements ArrayPoolSupplier {
             }
 
             case 1: {
-                ((CallbackHolder) owner).callback = (ArrayPoolSupplier) input;
+                ((CallbackSlot) owner).callback = (ArrayPoolSupplier) input;
                 return VoidResult.INSTANCE;
             }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ArchiveLinkResponseSerializer implements GeneratedSerializer {
     public static final ArchiveLinkResponseSerializer INSTANCE = new ArchiveLinkResponseSerializer();
     private static final SerialDescriptor descriptor;

@@ -99,4 +99,9 @@ public abstract class BorderKt {
         }
         return color;
     }
+
+    /** The surface modifier: the shadow layer, border, background and clip of shape, with no border stroke. */
+    public static final UiModifier applyBorder(Modifier modifier, Alignment alignment, long color, Shape shape, float elevation) {
+        return shadow((UiModifier) modifier, (OutlineShape) shape, color, null, elevation);
+    }
 }

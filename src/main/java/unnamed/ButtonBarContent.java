@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object per kind, and invoke switches on kind. Kinds 0 and 1 take an Integer and an
  * entry, and kind 2 takes a string and an element. Every other kind takes a composer and an
@@ -16,7 +18,7 @@ public final class ButtonBarContent implements ComposeFunction {
     public final Object invoke(Object p, Object p2) {
         // Every composer kind returns done. The sized icon buttons also extend modifier.
         BaseModifier modifier = BaseModifier.INSTANCE;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ((Integer) p).intValue();

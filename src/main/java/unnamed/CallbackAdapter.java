@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.Result.Failure;
 
 /**
  * Resumes a continuation from a ResponseCallback. Mode 0 unwraps the body; any other mode resumes
@@ -32,11 +33,11 @@ public final class CallbackAdapter implements ResponseCallback {
     }
     
     @Override
-    public final void onResponse(final ApiCall apiCall, final ApiResponse apiResponse) {
+    public final void onResponse(final ApiCall apiCall, final retrofit2.Response apiResponse) {
         switch (this.mode) {
             case 0: {
-                if (apiResponse.raw.isSuccessful) {
-                    final Object body = apiResponse.body;
+                if (apiResponse.isSuccessful()) {
+                    final Object body = apiResponse.body();
                     // A successful status with a null body becomes a NullBodyException that names
                     // the service and method from the request's InvocationInfo tag. If that tag is
                     // absent, cast.getClass() throws.

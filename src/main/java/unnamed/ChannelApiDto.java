@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ChannelApiDto {
    public static final ChannelApiDtoCompanion Companion = new ChannelApiDtoCompanion();

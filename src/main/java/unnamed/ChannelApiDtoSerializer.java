@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ChannelApiDto with 12 elements. Element indices must stay the same across the
  * descriptor, childSerializers, serialize and deserialize, or fields land in the wrong slots.

@@ -46,4 +46,9 @@ public final class ChannelRow implements FoldOperation {
       ChannelRows.channelRow(scope, state, provider, key, shape, colors, elevation, enabled, composer, changed);
       return Unit.INSTANCE;
    }
+
+   /** A row showing label, clickable while enabled. */
+   public static void drawRow(Modifier modifier, ImageVector icon, String label, ArrayPoolSupplier onClick, boolean enabled, boolean selected, Composer composer, int changed, byte defaults) {
+      composer.leaf("Row", label, enabled ? onClick : null, modifier).description = String.valueOf(icon);
+   }
 }

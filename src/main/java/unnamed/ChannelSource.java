@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to ChannelSourceBase.
  */
-public interface ChannelSource extends ChannelSourceBase {
+public abstract class ChannelSource extends ChannelSourceBase {
 }

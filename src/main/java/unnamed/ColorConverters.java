@@ -6,4 +6,5 @@ public abstract class ColorConverters {
     */
    public static final ColorConverter primaryConverter = new ColorConverter(PrimaryConverterInit.INSTANCE);
    public static final ColorConverter secondaryConverter = new ColorConverter(SecondaryConverterInit.INSTANCE);
+   public static final ColorConverter DEFAULT = primaryConverter;
 }

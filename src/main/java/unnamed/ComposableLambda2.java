@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for the scroll indicators. Kind 0 calls indicator and kind 1 calls
  * trackIndicator.
@@ -30,7 +32,7 @@ public final class ComposableLambda2 implements FoldOperation {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int changed = this.changed;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalSetter extends FunctionBase implements ComposeBuilder {
     public final boolean blocked;
     public final ArrayPoolSupplier condition;
@@ -16,7 +18,7 @@ public final class ConditionalSetter extends FunctionBase implements ComposeBuil
         // The flag is true only when not blocked and the condition yields true. When blocked, the
         // condition is not evaluated.
         boolean z = !this.blocked && ((Boolean) this.condition.get()).booleanValue();
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = VoidResult.INSTANCE;
         receiver.setFlag(z);
         return done;
     }

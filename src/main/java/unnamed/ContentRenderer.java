@@ -10,7 +10,6 @@ public final class ContentRenderer implements tj1 {
         this.modifier = modifier;
         this.enabled = enabled;
         this.flags = flags;
-        super();
     }
 
     @Override
@@ -21,5 +20,10 @@ public final class ContentRenderer implements tj1 {
         // otherwise unused.
         pv.n(this.modifier, flag, ((mk1)composer), vu4.a0(this.flags | 1));
         return ql4.a;
+    }
+
+    /** Composes content (the owner's wrapper adds nothing the stand-in models). */
+    public static void renderContent(ComposeOwner owner, ComposeFunction content, Composer composer, int changed, int enabled) {
+        content.invoke(composer, 0);
     }
 }

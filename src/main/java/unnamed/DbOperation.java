@@ -1,7 +1,14 @@
 package unnamed;
 
+import android.net.NetworkRequest;
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+
+import kotlin.Unit;
 
 /**
  * Behavior is chosen by kind. Each kind expects a different argument type in execute: a database
@@ -106,7 +113,7 @@ public final class DbOperation implements ComposeBuilder {
                             // Stored as a double and narrowed to float, so precision beyond float
                             // is dropped.
                             float f = (float) statement4.getDouble(columnIndex14);
-                            arrayList.add(new SnapshotEntity(j, j2, z, zoneIds, zoneNames, zoneTemps, zoneMaxTemps, j3, j4, j5, j6, j7, j8, f));
+                            arrayList.add(new MonitorSnapshotEntity(j, j2, z, zoneIds, zoneNames, zoneTemps, zoneMaxTemps, j3, j4, j5, j6, j7, j8, f));
                         }
                     } finally {
                         statement4.close();

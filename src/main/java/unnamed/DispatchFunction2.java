@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -17,7 +19,7 @@ public final class DispatchFunction2 extends LambdaBase implements ArrayPoolSupp
     @Override
     public final Object get() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Duration
+
 class DurationSumTask(
     private val source: DurationSource,
 ) {

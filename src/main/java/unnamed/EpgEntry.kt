@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * A programme of the guide. Its wire and cache form is EpgProgram (EpgProgramSerializer: id?, channelId,
  * startMs, stopMs, title, desc?, markArchive); start/end/startTime, description, hasArchive and icon (the
  * epg table's epgId) are the names its readers use for the same fields.
  */
+@Serializable(with = EpgProgramSerializer::class)
 class EpgEntry(
     @JvmField val id: String?, @JvmField val channelId: String?, @JvmField val startMs: Long, @JvmField val stopMs: Long,
     @JvmField val title: String, @JvmField val desc: String?, @JvmField val markArchive: Boolean,

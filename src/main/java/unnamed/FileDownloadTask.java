@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.concurrent.CancellationException;
+import okhttp3.ResponseBody;
 
 /**
  * File download workflow: HTTP GET with streaming, SHA-256 integrity verification,

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class HandlerPairElement extends NodeElement {
+final class HandlerPairElement extends ModifierElement {
     public final ComposeBuilder primaryHandler;
     public final ComposeBuilder secondaryHandler;
 

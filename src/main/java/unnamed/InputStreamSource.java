@@ -2,6 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
 
 public final class InputStreamSource implements Source {
     public final Timeout timeout;
@@ -27,7 +32,7 @@ public final class InputStreamSource implements Source {
                 try {
                     // The deadline is checked once before the blocking stream read, not during it.
                     this.timeout.throwIfReached();
-                    Segment s = sink.writableSegment(1);
+                    Segment s = sink.writableSegment$okio(1);
                     // At most the free space of the tail segment is requested. With limit 8000 and
                     // byteCount 1000, only 192 bytes are asked for.
                     int maxToCopy = (int) Math.min(byteCount, 8192 - s.limit);
@@ -43,12 +48,12 @@ public final class InputStreamSource implements Source {
                     }
                     s.limit += bytesRead;
                     long j = bytesRead;
-                    sink.size += j;
+                    sink.setSize$okio(sink.size() + j);
                     return j;
                 } catch (AssertionError e) {
                     // Only the Android getsockname AssertionError is turned into an IOException;
                     // any other AssertionError is rethrown unchanged.
-                    if (Util.isAndroidGetsockNameError(e)) {
+                    if (okio.Okio.isAndroidGetsocknameError(e)) {
                         throw new IOException(e);
                     }
                     throw e;

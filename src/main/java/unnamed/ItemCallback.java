@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Data;
 
 /**
  * Only onFinished must be implemented. Priority defaults to 0 and the other hooks do nothing.

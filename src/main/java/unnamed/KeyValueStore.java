@@ -22,11 +22,11 @@ public final class KeyValueStore {
         DatabaseRunner.run(handle, false, true, op);
     }
 
-    public final WorkInfoState getRecord(String key) {
+    public final WorkState getRecord(String key) {
         key.getClass();
         StringKeyDbOperation op = new StringKeyDbOperation(key, (byte) 11);
         DatabaseHandle handle = this.database;
-        return (WorkInfoState) DatabaseRunner.run(handle, true, false, op);
+        return (WorkState) DatabaseRunner.run(handle, true, false, op);
     }
 
     public final WorkSpecRecord getEntry(String key) {
@@ -66,7 +66,7 @@ public final class KeyValueStore {
         DatabaseRunner.run(handle, false, true, op);
     }
 
-    public final void putRecord(WorkInfoState state, String key) {
+    public final void putRecord(WorkState state, String key) {
         key.getClass();
         RecordOperation op = new RecordOperation(state, key, (byte) 12);
         // Same unboxing as putLong: the result is read as a Number and then discarded.

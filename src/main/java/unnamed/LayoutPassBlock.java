@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs a pass over the children of node.p, and kind 1 places with a chosen scope. Any other
  * kind, negatives included, measures with node.I.
@@ -9,17 +11,15 @@ public final class LayoutPassBlock extends n52 implements dj1 {
     public final cf2 node;
 
     public LayoutPassBlock(cf2 node, byte b) {
+        super(0);
         this.kind = b;
         this.node = node;
-        // Both fields are assigned before super(0), so they already hold their values while the
-        // superclass constructor runs.
-        super(0);
     }
 
     @Override
     public final Object a() {
         byte kind = this.kind;
-        ql4 unit = ql4.a;
+        Unit unit = ql4.a;
         cf2 node = this.node;
         switch (kind) {
             case 0:

@@ -30,4 +30,6 @@ public final class LayoutState {
       builder.append(", mEndLine=");
       return CanvasRestorer.o(builder, this.endLine, '}');
    }
+    // compose-ui LayoutNode.LayoutState values (LayoutNodeDelegate and LookaheadLayoutNode read them under this name).
+    public static final LayoutState Measuring = new LayoutState(), LookaheadMeasuring = new LayoutState(), LayingOut = new LayoutState(), LookaheadLayingOut = new LayoutState(), Idle = new LayoutState();
 }

@@ -13,4 +13,15 @@ public final class LazyHolder {
         // part in it.
         lazyValue = u14.b(new y6(source, (byte) 13));
     }
+
+    // Room's _Impl classes hold each DAO as a lazy value built once by its initializer.
+    public LazyHolder(kotlin.jvm.functions.Function0 initializer) {
+        this.source = null;
+        this.enabled = false;
+        lazyValue = u14.b(initializer);
+    }
+
+    public Object getValue() {
+        return lazyValue.getValue();
+    }
 }

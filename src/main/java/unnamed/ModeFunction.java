@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts an input for next according to $mode. The getClass calls throw on a null input.
  */

@@ -12,7 +12,7 @@ import online.gallarel.matrixiptv.MainActivity;
  * One adapter for three interfaces; each method casts the target to its own type, so it only works
  * with the matching target.
  */
-public final class MultiInterfaceAdapter implements KeepCondition, WindowInsetsListener, OpenHelperFactory {
+public final class MultiInterfaceAdapter implements KeepCondition, WindowInsetsListener, SupportOpenHelperFactory {
     public final Object target;
 
     public MultiInterfaceAdapter(Object obj) {

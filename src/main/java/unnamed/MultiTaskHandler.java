@@ -94,7 +94,7 @@ public final class MultiTaskHandler implements fj1 {
                      }
 
                      long createdAt = statement.getLong(createdColumn);
-                     events.add(new b8(id, eventType, payloadJson, timestamp, sessionId, synced, createdAt));
+                     events.add(new StoredEvent(id, eventType, payloadJson, timestamp, sessionId, synced, createdAt));
                   }
                } finally {
                   statement.close();
@@ -206,7 +206,7 @@ public final class MultiTaskHandler implements fj1 {
                         playing = statement.j(playingColumn);
                      }
 
-                     channels.add(new ChannelRecord(id, title, streamUrl, genreId, number, isHd, archive, descr, playing));
+                     channels.add(new ChannelEntity(id, title, streamUrl, genreId, number, isHd, archive, descr, playing));
                   }
                } finally {
                   statement.close();
@@ -246,7 +246,7 @@ public final class MultiTaskHandler implements fj1 {
                         alias = statement.j(aliasColumn);
                      }
 
-                     genres.add(new il1(id, title, order, alias));
+                     genres.add(new ChannelGenre(id, title, order, alias));
                   }
                } finally {
                   statement.close();
@@ -313,7 +313,7 @@ public final class MultiTaskHandler implements fj1 {
                         playing = statement.j(playingColumn);
                      }
 
-                     channels.add(new ChannelRecord(id, title, streamUrl, genreId, number, isHd, archive, descr, playing));
+                     channels.add(new ChannelEntity(id, title, streamUrl, genreId, number, isHd, archive, descr, playing));
                   }
                } finally {
                   statement.close();

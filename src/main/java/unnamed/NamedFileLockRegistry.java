@@ -7,7 +7,7 @@ public final class NamedFileLockRegistry {
     public static final RegistryMonitor registryLock = new RegistryMonitor((byte) 17, false);
     public static final LinkedHashMap locks = new LinkedHashMap();
     public final ReentrantLock lock;
-    public final ValueHolder lockFile;
+    public final LockFile lockFile;
 
     public NamedFileLockRegistry(String name, boolean createLockFile) {
         ReentrantLock orPut;
@@ -22,9 +22,9 @@ public final class NamedFileLockRegistry {
             } else orPut = (ReentrantLock) value;
         }
         this.lock = orPut;
-        ValueHolder holder;
+        LockFile holder;
         if (createLockFile) {
-            holder = new ValueHolder();
+            holder = new LockFile();
             // The lock file is the name plus ".lck", so "db" gives "db.lck". Without the flag,
             // lockFile is null.
             holder.value = name.concat(".lck");

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.work.Logger;
 
 public abstract class NetworkConstraintController implements ConstraintController {
     public final NetworkTracker tracker;

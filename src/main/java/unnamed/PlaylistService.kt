@@ -4,6 +4,9 @@ import kotlinx.serialization.Serializable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
+/** PlaylistStore names the update service so. */
+typealias UpdateApi = PlaylistService
+
 /** The update service (DI cases 20-21): what the newest build of a package is; token omitted when null. */
 interface PlaylistService {
     @GET("api/v1/app/update")

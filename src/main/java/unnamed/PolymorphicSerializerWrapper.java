@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class PolymorphicSerializerWrapper extends AbstractSerializer {
     public final KClassRef baseClass;

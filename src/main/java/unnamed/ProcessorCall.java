@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessorCall extends ContinuationBase {
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class QuotedValue extends JsonValue {
     public final boolean quoted;
@@ -15,7 +16,7 @@ public final class QuotedValue extends JsonValue {
         this.quoted = quoted;
         this.validator = validator;
         this.value = content.toString();
-        if (validator != null && !validator.isValid()) {
+        if (validator != null && !validator.isInline()) {
             IntrinsicsHelper.throwIllegalArgument("Failed requirement.");
             throw null;
         }

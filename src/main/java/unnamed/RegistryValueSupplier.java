@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import online.gallarel.matrixiptv.core.database.InMatrixDatabase;
 
@@ -15,13 +19,13 @@ import online.gallarel.matrixiptv.core.database.InMatrixDatabase;
 public final class RegistryValueSupplier implements ValueSupplier {
 	public final byte group;
 	public final byte index;
-	public final ServiceRegistry registry;
+	public final ApplicationComponent registry;
 
 	/**
 	 * The index arrives as an int but is stored as a byte, so only 0 to 127 survive unchanged. A
 	 * larger value wraps (128 becomes -128) and then fails in get() as an unknown index.
 	 */
-	public RegistryValueSupplier(ServiceRegistry registry, int index, byte group) {
+	public RegistryValueSupplier(ApplicationComponent registry, int index, byte group) {
 		this.group = group;
 		this.registry = registry;
 		this.index = (byte) index;
@@ -31,7 +35,7 @@ public final class RegistryValueSupplier implements ValueSupplier {
 	public final Object get() {
 		byte g = group;
 		byte idx = index;
-		ServiceRegistry r = registry;
+		ApplicationComponent r = registry;
 		switch (g) {
 			case 0: {
 				switch (idx) {
@@ -97,7 +101,7 @@ public final class RegistryValueSupplier implements ValueSupplier {
 					}
 					case 11: {
 						InMatrixDatabase monitorDb = (InMatrixDatabase) r.database.get();
-						ChannelDao channelDao = monitorDb.channelDao();
+						ProgramStore channelDao = monitorDb.monitorSnapshotDao();
 						// Each DAO taken from the database is null-checked before it is handed on,
 						// so a missing DAO fails here rather than inside its consumer.
 						AppUtils.checkNotNull(channelDao);
@@ -151,9 +155,8 @@ public final class RegistryValueSupplier implements ValueSupplier {
 						return Constants.create(new ThreadPolicy((byte) 1));
 					}
 					case 17: {
-						AppScope scope = ScopeFactory.create();
-						Scheduler scheduler = SchedulerHolder.scheduler;
-						return Scopes.newScope(ComposerUtils.async(scope, DispatcherProvider.defaultDispatcher));
+						CompletableJob scope = SupervisorKt.SupervisorJob(null);
+						return CoroutineScopeKt.CoroutineScope(scope.plus(Dispatchers.getDefault()));
 					}
 					case 18: {
 						PlaylistStore store = (PlaylistStore) r.playlistStore.get();
@@ -208,7 +211,7 @@ public final class RegistryValueSupplier implements ValueSupplier {
 						return new ErrorReporter();
 					}
 					case 25: {
-						return PresenterFactory.createPresenter((PlaylistStore) r.playlistStore.get(), (AuthStore) r.authStore.get(), r.appHolder.context);
+						return ServiceFactory2.createPresenter((PlaylistStore) r.playlistStore.get(), (AuthStore) r.authStore.get(), r.appHolder.context);
 					}
 					case 26: {
 						return new Logger();
@@ -235,10 +238,10 @@ public final class RegistryValueSupplier implements ValueSupplier {
 					case 30: {
 						ApiClient client = (ApiClient) r.apiClient.get();
 						InMatrixDatabase legacyDb = (InMatrixDatabase) r.database.get();
-						ChannelEntityDao epgDao = legacyDb.epgDao();
+						ChannelEntityDao epgDao = legacyDb.channelDao();
 						AppUtils.checkNotNull(epgDao);
 						InMatrixDatabase favoritesDb = (InMatrixDatabase) r.database.get();
-						FavoriteStore store = favoritesDb.favoriteStore();
+						EpgDao store = favoritesDb.epgDao();
 						AppUtils.checkNotNull(store);
 						ProgramRepository programRepo = (ProgramRepository) r.programRepository.get();
 						ErrorReporter reporter = (ErrorReporter) r.errorReporter.get();
@@ -368,7 +371,7 @@ public final class RegistryValueSupplier implements ValueSupplier {
 						AppGuidProvider deviceGuid = (AppGuidProvider) r.guidProvider.get();
 						Cache cache = (Cache) r.cache.get();
 						InMatrixDatabase monitorDb = (InMatrixDatabase) r.database.get();
-						ProgramStore complatedDao = monitorDb.complatedDao();
+						ProgramDao complatedDao = monitorDb.favoriteDao();
 						AppUtils.checkNotNull(complatedDao);
 						ProgramRepository programRepo = new ProgramRepository(service, deviceGuid, cache, complatedDao);
 						return programRepo;

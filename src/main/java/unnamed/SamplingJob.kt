@@ -7,7 +7,6 @@ import online.gallarel.matrixiptv.R
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeLike
-import kotlinx.coroutines.channels.ProducerScope as ProducerScopeLike
 
 /**
  * Suspend block whose body is picked by [kind]; [argument] and [captured] hold the values it works on.

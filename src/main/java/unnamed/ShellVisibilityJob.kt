@@ -146,7 +146,7 @@ class ShellVisibilityJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         shown.value = true
                         val store = source as AppStore
-                        val checker = (target as ServiceFactoryImpl).updateCheckerProvider.get() as UpdateChecker
+                        val checker = (target as ApplicationComponent).updateCheckerProvider.get() as UpdateChecker
                         // Set before the call, so a suspended update check resumes into the
                         // started branch and returns Unit.
                         started = true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns the float argument into a progress value clamped to 0..1, measured against the source's
  * width.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The label selects the behaviour. 0 stores the second argument as the state value, 1 queues a
  * StateAction on the host, and any other label rebinds the state node.
  */
-public final class StateUpdateLambda extends Lambda implements Function2 {
+public final class StateUpdateLambda extends Lambda implements Function2<Object, Object, Object> {
    public final byte label;
    public final StateOwner state;
 

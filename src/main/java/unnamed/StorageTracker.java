@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class StorageTracker {
    /**
     * Log tag built once from the fixed name through Logger.tagWithPrefix.

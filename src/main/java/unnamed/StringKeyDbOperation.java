@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.work.Data;
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Behavior is chosen by kind. Most kinds bind key as SQL parameter 1. Kind 3 stores key as a

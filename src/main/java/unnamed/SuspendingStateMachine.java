@@ -9,8 +9,8 @@ public final class SuspendingStateMachine extends ContinuationBase {
     public final SuspendingHost host;
 
     public SuspendingStateMachine(SuspendingHost host, ContinuationBase continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

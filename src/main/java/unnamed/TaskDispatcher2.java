@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour depends on kind. apply casts its argument to the type the
  * chosen branch expects, so an argument of another type throws ClassCastException.
@@ -195,7 +197,7 @@ public final class TaskDispatcher2 implements ComposeBuilder {
                         long networkTxBytes = statement.getLong(networkTxBytesIndex);
                         // Stored as a double and narrowed to float for the entity.
                         float cpuUsage = (float) statement.getDouble(cpuUsageIndex);
-                        snapshots.add(new MonitorSnapshot(id, timestamp, isSent, thermalZoneIds, thermalZoneNames, thermalZoneTemps, thermalZoneMaxTemps, memoryUsedMb, memoryTotalMb, storageUsedMb, storageTotalMb, networkRxBytes, networkTxBytes, cpuUsage));
+                        snapshots.add(new MonitorSnapshotEntity(id, timestamp, isSent, thermalZoneIds, thermalZoneNames, thermalZoneTemps, thermalZoneMaxTemps, memoryUsedMb, memoryTotalMb, storageUsedMb, storageTotalMb, networkRxBytes, networkTxBytes, cpuUsage));
                     }
                 } finally {
                     statement.close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public final class ToolbarContent implements ComposeFunction {
                 // The second argument is unboxed only to check its type; its value is unused.
                 ComposerHandle composer = (ComposerHandle)object0;
                 ((Integer)object1).intValue();
-                VoidResult done = VoidResult.INSTANCE;
+                Unit done = VoidResult.INSTANCE;
                 // Kind 0 always passes changed flags built from 1, whatever number holds. Number
                 // goes through as a plain argument.
                 Helpers.toolbar(((List)this.firstArg), ((String)this.secondArg), this.content, ((ComposeFunction)this.thirdArg), ((ComposeFunction)this.fourthArg), this.toggle, this.number, composer, ComposerUtils.updateChangedFlags(1));
@@ -55,7 +56,7 @@ public final class ToolbarContent implements ComposeFunction {
                 ComposerHandle composer = (ComposerHandle)object0;
                 ((Integer)object1).intValue();
                 boolean z = this.toggle;
-                VoidResult done = VoidResult.INSTANCE;
+                Unit done = VoidResult.INSTANCE;
                 // Kind 1 forwards number with bit 0 set as changed flags, e.g. number 4 becomes 5
                 // before updateChangedFlags.
                 TvUiUtils.controlsPanel(((UiModifier)this.firstArg), ((ArrayPoolSupplier)this.secondArg), z, ((PanelState)this.thirdArg), ((PanelController)this.fourthArg), this.content, composer, ComposerUtils.updateChangedFlags(this.number | 1));

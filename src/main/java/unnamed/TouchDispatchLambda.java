@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
@@ -22,7 +24,7 @@ public final class TouchDispatchLambda extends ArityLambda implements ComposeBui
     @Override
     public final Object invoke(Object obj) {
         byte tag = this.tag;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (tag) {

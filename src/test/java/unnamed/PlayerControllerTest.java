@@ -14,6 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import retrofit2.Retrofit;
+
 import server.StandInServer;
 
 // J7: the controller hands a channel's stream to the real ExoPlayer, which fetches it from the stand-in and plays it
-// (the stand-in's stream is silent audio: under Robolectric no decoder renders a picture).
+// (the stand-in's stream is silent audio: under Robolectric no decoder renders a picture); watch time goes to telemetry.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayerControllerTest {
@@ -51,5 +54,21 @@ public class PlayerControllerTest {
         assertTrue(controller.preferSoftwareDecoder);
         assertNotSame(player, controller.player());
         controller.player().release();
+    }
+
+    @Test
+    public void endedViewIsReportedToTheTelemetryStandIn() throws Exception {
+        StandInServer server = new StandInServer(Paths.get("stubs/server/data"));
+        String origin = "http://127.0.0.1:" + server.start(0) + "/";
+        ViewTelemetryApi api = new Retrofit.Builder().baseUrl(origin).build().create(ViewTelemetryApi.class);
+        PreferencesDataStore settings = new PrefsKey("app_prefs").getValue(RuntimeEnvironment.getApplication(), null);
+        ChannelViewTelemetry telemetry = new ChannelViewTelemetry(api, new AppGuidProvider(settings), Cache.instance);
+        telemetry.channelId = "101";
+        telemetry.startTimeMillis = System.currentTimeMillis() - 2_500L;
+        telemetry.endSession();
+        for (int i = 0; i < 100 && server.views.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("101:2"), server.views);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.builtins.serializer
+
+/** The element serializer of a snapshot's thermal zone ids (MonitorSnapshotDao). */
+class MetricPointSerializer {
+    companion object {
+        @JvmField val INSTANCE = String.serializer()
+    }
+}

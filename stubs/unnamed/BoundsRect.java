@@ -1,0 +1,4 @@
+// Stand-in: compose-ui Rect (opaque).
+package unnamed;
+
+public class BoundsRect {}

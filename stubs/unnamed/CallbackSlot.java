@@ -1,0 +1,6 @@
+// Stand-in: a holder whose callback AppBootstrapLambda case 1 sets (CallbackHolder keeps its own meaning; GUIDE §5).
+package unnamed;
+
+public class CallbackSlot {
+    public ArrayPoolSupplier callback;
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose material's colour-scheme key tokens the code names.
+package unnamed;
+
+public enum ColorRole { Primary, Surface }

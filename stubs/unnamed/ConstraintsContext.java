@@ -1,0 +1,4 @@
+// Stand-in: library filter source (a layout source).
+package unnamed;
+
+public interface ConstraintsContext extends wn {}

@@ -1,0 +1,6 @@
+// Stand-in: compose-ui node computing a value (observer read).
+package unnamed;
+
+public interface DelegatedNode {
+    Object computeValue();
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui PointerInteropFilter.DispatchToViewState.
+package unnamed;
+
+public enum DispatchState { Unknown, Dispatching, NotDispatching }

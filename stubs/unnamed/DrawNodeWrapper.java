@@ -1,0 +1,6 @@
+// Stand-in: compose-ui's ContentDrawScope (drawContentNodes = drawContent).
+package unnamed;
+
+public interface DrawNodeWrapper {
+    void drawContentNodes();
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui DrawStyle (opaque).
+package unnamed;
+
+public class DrawStyle {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-animation DurationBasedAnimationSpec.
+package unnamed;
+
+public interface DurationBasedSpec extends AnimationSpec {}

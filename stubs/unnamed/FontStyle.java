@@ -1,0 +1,4 @@
+// Stand-in: compose-ui FontStyle (opaque).
+package unnamed;
+
+public class FontStyle {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui FontSynthesis (opaque).
+package unnamed;
+
+public class FontSynthesis {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui FontWeight (opaque).
+package unnamed;
+
+public class FontWeight {}

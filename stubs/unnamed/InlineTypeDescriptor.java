@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.serialization's inline-class SerialDescriptor under the code's name.
+package unnamed;
+
+public interface InlineTypeDescriptor extends ir3 {}

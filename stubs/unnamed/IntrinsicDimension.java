@@ -1,0 +1,4 @@
+// Stand-in: compose-ui IntrinsicWidthHeight.
+package unnamed;
+
+public enum IntrinsicDimension { Width, Height }

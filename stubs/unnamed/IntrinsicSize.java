@@ -1,0 +1,4 @@
+// Stand-in: compose-ui IntrinsicMinMax.
+package unnamed;
+
+public enum IntrinsicSize { Min, Max }

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui GraphicsContext of a layer (opaque).
+package unnamed;
+
+public interface LayerContext {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui OwnedLayer (opaque).
+package unnamed;
+
+public interface LayerHandle {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui LineHeightStyle (opaque).
+package unnamed;
+
+public class LineHeightStyle {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui CompositionLocalConsumerModifierNode (opaque).
+package unnamed;
+
+public interface LocalConsumerNode {}

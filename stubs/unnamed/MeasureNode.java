@@ -1,0 +1,6 @@
+// Stand-in: compose-ui LayoutModifierNode (measure only).
+package unnamed;
+
+public interface MeasureNode {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,6 @@
+// Stand-in: WorkManager's network ConstraintTracker: its current NetworkState.
+package unnamed;
+
+public interface NetworkTracker {
+    Object getState();
+}

@@ -1,0 +1,6 @@
+// Stand-in: compose-ui event receiver node.
+package unnamed;
+
+public interface NodeCallback {
+    void dispatch(NodeEvent event);
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui node event (opaque).
+package unnamed;
+
+public class NodeEvent {}

@@ -1,0 +1,6 @@
+// Stand-in: library filter chain value (an int).
+package unnamed;
+
+public class OffsetHolder {
+    public int value;
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui OutlineResolver (opaque).
+package unnamed;
+
+public class OutlineHolder {}

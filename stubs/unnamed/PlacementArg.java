@@ -1,0 +1,4 @@
+// Stand-in: library filter params (layout params).
+package unnamed;
+
+public interface PlacementArg extends gg3 {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui DefaultFontFamily.
+package unnamed;
+
+public class PlatformDefaultFont {}

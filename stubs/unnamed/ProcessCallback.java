@@ -1,0 +1,4 @@
+// Stand-in: library filter callback.
+package unnamed;
+
+public interface ProcessCallback {}

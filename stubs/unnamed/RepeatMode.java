@@ -1,0 +1,4 @@
+// Stand-in: compose-animation RepeatMode.
+package unnamed;
+
+public enum RepeatMode { Restart, Reverse }

@@ -1,0 +1,6 @@
+// Stand-in: compose merged holder of one value.
+package unnamed;
+
+public class ScopeHolder {
+    public Object value;
+}

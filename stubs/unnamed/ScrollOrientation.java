@@ -1,0 +1,4 @@
+// Stand-in: compose-foundation Orientation as the scroll check takes it.
+package unnamed;
+
+public enum ScrollOrientation { Vertical, Horizontal }

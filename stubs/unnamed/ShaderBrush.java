@@ -1,0 +1,4 @@
+// Stand-in: compose-ui ShaderBrush.
+package unnamed;
+
+public abstract class ShaderBrush extends Brush {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-animation SnapSpec.
+package unnamed;
+
+public class SnapSpec implements DurationBasedSpec {}

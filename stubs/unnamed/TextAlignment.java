@@ -1,0 +1,4 @@
+// Stand-in: compose-ui TextAlign (opaque).
+package unnamed;
+
+public class TextAlignment {}

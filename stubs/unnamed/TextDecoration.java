@@ -1,0 +1,4 @@
+// Stand-in: compose-ui TextDecoration (opaque).
+package unnamed;
+
+public class TextDecoration {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui TextDirection (opaque).
+package unnamed;
+
+public class TextDirection {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui TextIndent (opaque).
+package unnamed;
+
+public class TextIndent {}

@@ -1,0 +1,6 @@
+// Stand-in: compose-animation TweenSpec (duration, delay).
+package unnamed;
+
+public class TweenSpec implements DurationBasedSpec {
+    public int duration, delay;
+}

@@ -1,0 +1,6 @@
+// Stand-in: alias of the theme's Typography under the name the TV code reads (see AppTypography).
+package unnamed;
+
+public class TypographySet extends AppTypography {
+    public final TextStyle buttonText = TextStyle.DEFAULT;
+}

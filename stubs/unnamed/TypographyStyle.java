@@ -1,0 +1,4 @@
+// Stand-in: Compose material's typography key tokens the code names.
+package unnamed;
+
+public enum TypographyStyle { TitleSmall }

@@ -1,0 +1,4 @@
+// Stand-in: alias type of a Compose content scope (the object is UiScope.INSTANCE).
+package unnamed;
+
+public interface UpdateScope {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui LayoutNode.UsageByParent.
+package unnamed;
+
+public enum UsageState { InMeasureBlock, InLayoutBlock, NotUsed }

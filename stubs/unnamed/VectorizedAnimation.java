@@ -1,0 +1,4 @@
+// Stand-in: compose-animation VectorizedAnimationSpec (opaque).
+package unnamed;
+
+public interface VectorizedAnimation {}

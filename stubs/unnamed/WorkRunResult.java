@@ -1,0 +1,4 @@
+// Stand-in: WorkManager's WorkerWrapper.Resolution: how a run ended.
+package unnamed;
+
+public class WorkRunResult {}

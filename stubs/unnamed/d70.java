@@ -1,0 +1,8 @@
+// Stand-in: library internal no job reaches; kotlinx's ChannelFlowOperator (n = upstream flow; h = flowCollect).
+package unnamed;
+
+public abstract class d70 extends a70 {
+    public final wd1 n;
+    public d70(wd1 flow, dl0 context, int capacity, q00 onBufferOverflow) { this.n = flow; }
+    public abstract Object h(xd1 collector, uk0 continuation);
+}

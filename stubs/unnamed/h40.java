@@ -1,0 +1,4 @@
+// Stand-in: compose-ui Canvas (minified).
+package unnamed;
+
+public interface h40 {}

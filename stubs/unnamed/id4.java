@@ -1,0 +1,4 @@
+// Stand-in: alias type of Compose's TextStyle (see TextStyle).
+package unnamed;
+
+public interface id4 {}

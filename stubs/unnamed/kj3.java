@@ -1,0 +1,6 @@
+// Stand-in: a minified Compose wrapper composable: h(content, composer, changed) composes content.
+package unnamed;
+
+public final class kj3 {
+    public static void h(Object content, Composer composer, int changed) { ComposableLambdaImpl.call(content, composer, 0); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui Measurable (minified, opaque).
+package unnamed;
+
+public interface lr0 {}

@@ -1,0 +1,6 @@
+// Stand-in: minified kotlin collections helpers (W = collectionSizeOrDefault; add yours).
+package unnamed;
+
+public final class qb0 {
+    public static int W(Iterable values, int fallback) { return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : fallback; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui NodeChain (minified, opaque).
+package unnamed;
+
+public class vr2 {}

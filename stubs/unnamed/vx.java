@@ -1,0 +1,4 @@
+// Stand-in: compose-ui RenderEffect (minified, opaque).
+package unnamed;
+
+public class vx {}

@@ -1,0 +1,4 @@
+// Stand-in: library layout source type (minified, opaque).
+package unnamed;
+
+public interface wn {}

@@ -1,0 +1,4 @@
+// Stand-in: library layout state type (minified, opaque).
+package unnamed;
+
+public interface wz3 {}

@@ -1,0 +1,4 @@
+// Stand-in: Compose's FocusRequester (focus is not modelled).
+package unnamed;
+
+public class zf1 {}
