@@ -13,6 +13,9 @@ public class Canvas2 {
     public boolean add(Object node) { return ((NodeSet) items).add(node); }
 
     public void notifyVisibility(Object view, int id, boolean visible) { }
+    // kind 8 (a draw transform, DbOperation kind 5): canvas save and scale; drawing is not modelled.
+    public void flush() { }
+    public void scale(float sx, float sy, long pivot) { }
     // kind 7: a counter (LockedCounter.count).
     public final Object count = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class CanvasDrawScope {
     public final DrawState state = new DrawState();
+    public TypedHolder holder;
     public int roundToPx(long sp) { return 0; }
     public int roundToPx(float dp) { return (int) dp; }
     public float toPx(long sp) { return 0f; }

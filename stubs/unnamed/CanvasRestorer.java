@@ -28,4 +28,10 @@ public final class CanvasRestorer {
     // An R8-outlined hash step (acc + v) * mul; a failing cast of a lazy layout item (R8 kept only the cast).
     public static int b(int v, int acc, int mul) { return (acc + v) * mul; }
     public static void castItem(Object item) { throw new ClassCastException(String.valueOf(item)); }
+    // An R8-outlined string concatenation: prefix + value.
+    public static String appendInt(int value, String prefix) { return prefix + value; }
+    // kotlin error(message) as an expression to throw.
+    public static IllegalStateException duration(String message) { return new IllegalStateException(message); }
+    // An R8-outlined toString step: builder + value + end.
+    public static String appendAndClose(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
 }

@@ -35,4 +35,13 @@ public final class CollectionUtils {
     public static Object[] toTypedArray(java.util.Collection<?> c, Object[] a) { return kotlin.jvm.internal.CollectionToArray.toArray(c, a); }
     // compose-runtime's shared empty per-thread value table.
     public static final ValueTable EMPTY_STATE = new ValueTable(new long[0], new Object[0]);
+    // A compose-foundation slide state under this name (SlideLayoutJob): e its offset, a runs the slide (never run by the stand-in).
+    public Object e;
+
+    public Object a(Object block, Object onDone, Object continuation) { throw new UnsupportedOperationException("stand-in"); }
+    // Compose: the EPG icon (Rounded.DateRange), rememberInfiniteTransition and its animateFloat (animation is not modelled:
+    // the state holds the initial value).
+    public static ImageVector epgIcon() { return ImageVector.named("Rounded.DateRange"); }
+    public static Object rememberInfiniteTransition(int defaults, Composer composer) { return null; }
+    public static InfiniteFloatState infiniteFloat(Object transition, float initial, float target, Object spec, Composer composer, int changed, int defaults) { return new InfiniteFloatState(initial); }
 }

@@ -21,4 +21,6 @@ public class ColorPalette {
             this.value = value;
         }
     }
+    // Color.Black (ValueConverter's scrim gradients).
+    public static final long black = ColorsHolder.black;
 }

@@ -11,4 +11,9 @@ public final class ComposeHelpers {
         composer.W(key);
         composer.emit("Spacer", null, null, modifier);
     }
+
+    // Kotlin string templates as compiled: "$a$b" and "$prefix$value$suffix".
+    public static String concat(String a, Object b) { return a + b; }
+
+    public static String concatInt(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

@@ -25,4 +25,8 @@ public final class ComposerUtils {
     public static boolean hasLookahead(LayoutNode node) { return false; }
     public static LayoutNode getLayoutNode(NodeLink node) { return null; }
     public static java.util.ArrayList childMeasurableGroups(IntrinsicMeasureScope scope) { return new java.util.ArrayList(); }
+    // compose-ui requireCoordinator(kind) of a draw node and a node stack's pop (drawing is not modelled).
+    public static LayoutNodeWrapper requireNode(Object node, int kind) { throw new IllegalStateException("requireCoordinator"); }
+
+    public static NodeLink popFromList(NodeList stack) { return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1); }
 }

@@ -45,4 +45,18 @@ public final class Constants {
     public static int sizeOf(java.util.List list) { return list == null ? 0 : list.size(); }
     // kotlin listOf(vararg) (the settings' choices).
     public static java.util.List sizeOptions(Object[] items) { return java.util.Arrays.asList(items); }
+    // compose-ui IntSize.toSize of a packed size (packed sizes are not modelled).
+    public static long unpackSize(long intSize) { return intSize; }
+    // compose-animation Animatable(initial) as the code types it (animation is not modelled: opaque).
+    public static Density animatable(float initial) { return new Density(); }
+    // kotlin lazy(mode, initializer).
+    public static LazyValue lazyOf(LazyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
+        return new LazyValue() {
+            public Object getValue() { return lazy.getValue(); }
+            public boolean isInitialized() { return lazy.isInitialized(); }
+        };
+    }
+    // kotlin.collections: throwIndexOverflow.
+    public static void R() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -12,7 +12,8 @@ public final class CoroutineLog {
     public static CoroutineScope createCoroutineScope(Composer composer) { return composer.scope; }
 
     public static CombinedModifier clickable(Modifier m, boolean enabled, Object role, Object onClick, int defaults) {
-        return CombinedModifier.add(m, "clickable", enabled ? onClick : null);
+        // Bit 0 of defaults: enabled takes its default, true.
+        return CombinedModifier.add(m, "clickable", enabled || (defaults & 1) != 0 ? onClick : null);
     }
     // kotlin's coroutine frame errors: resume before invoke, and a line the frame treats as unreachable.
     public static void illegalState(String message) { throw new IllegalStateException(message); }
@@ -22,4 +23,6 @@ public final class CoroutineLog {
     public static void unreachable() { throw new IllegalStateException("This line is supposed to be unreachable"); }
     // Guava checkArgument failure.
     public static void fail(String message) { throw new IllegalArgumentException(message); }
+    // compose: an error log of the animation code (a negative duration scale).
+    public static void error(String message) { android.util.Log.e("Compose", message); }
 }

@@ -18,4 +18,6 @@ public final class DatabaseChanges {
     }
     public static CombinedModifier offsetModifier(Modifier m, float x, float y) { return CombinedModifier.add(m, "offset", null); }
     public static CombinedModifier modifier(Modifier m, float width, float height, Object alignment, int defaults) { return CombinedModifier.add(m, "size", null); }
+    // kotlinx CoroutineScope.isActive.
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) { return kotlinx.coroutines.CoroutineScopeKt.isActive(scope); }
 }

@@ -11,4 +11,11 @@ public final class Headers {
         for (int i = 0; i < 4; i++) for (int j = 0; j < 4; j++) for (int k = 0; k < 4; k++) r[i * 4 + j] += m[i * 4 + k] * other[k * 4 + j];
         System.arraycopy(r, 0, m, 0, 16);
     }
+    // Compose animation specs (animation is not modelled): spring, tween, infiniteRepeatable; material3 card colours
+    // and elevation (drawing is not modelled).
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) { return new SpringSpec(); }
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) { TweenSpec t = new TweenSpec(); t.duration = durationMillis; return t; }
+    public static Object infiniteRepeatable(Object animation, int defaults) { return animation; }
+    public static PaddingValues cardColors(long containerColor, long contentColor, Composer composer, int changed) { return null; }
+    public static TweenSpecRange cardElevation(float elevation, float pressed, int defaults) { return new TweenSpecRange(elevation, pressed); }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class LayoutCoordinatorNode {
     public long measuredSize;
     public ModifierNode nodeState() { return new ModifierNode(); }
+    public LayerRect boundsInRoot() { return LayerRect.EMPTY; }
+
+    public LayerRect localBoundsOf(LayoutCoordinatorNode other, boolean clip) { return LayerRect.EMPTY; }
 }

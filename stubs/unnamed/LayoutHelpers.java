@@ -7,4 +7,8 @@ public final class LayoutHelpers {
     }
     // compose-ui Rect(offset, size) (DispatchFunction2; geometry is not modelled).
     public static BoundsRect rectFromSize(long offset, long size) { return new BoundsRect(); }
+    // compose-ui Paint() and a coordinator's own alignment line value (PaintedLayoutNode; layout is not modelled).
+    public static PaintWrapper newPaint() { return new PaintWrapper(); }
+
+    public static int alignmentOf(LayoutCoordinator coordinator, DelegateHolder alignmentLine) { return Integer.MIN_VALUE; }
 }

@@ -5,4 +5,5 @@ public class ModifierNode extends xk2 {
     public ModifierNode node = this;
     public int kindSet;
     public boolean attached;
+    public boolean isAttached() { return attached; }
 }

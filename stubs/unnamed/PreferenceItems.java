@@ -31,5 +31,7 @@ public final class PreferenceItems {
     public static void preference(String title, Modifier modifier, Object content, Composer composer, int changed) { composer.leaf("Column", title, modifier, content); }
     public static void divider(Modifier modifier, Composer composer, int changed) { composer.emit("Divider", null, null, modifier); }
     public static void spacer(Modifier modifier, Composer composer, int changed) { composer.emit("Spacer", null, null, modifier); }
+    // App: a setting changed on the phone page is reported as SettingsActionHandler reports the TV rows' changes.
+    public static void logChange(String key, String previous, String value) { Analytics.reportError(key, previous, value); }
     public static VectorIcon imageIcon() { return ImageVector.named("Rounded.Image"); }
 }

@@ -11,4 +11,6 @@ public final class PreferenceKeys {
     // compose-ui: the semantics property references (SemanticsPropertiesKt's delegated properties) and a receiver step.
     public static final PreferenceEntry[] entries = new PreferenceEntry[16];
     public static void prepare(PreferenceWriter writer) {}
+    // compose-ui: a semantics property write by index (ValueConverter kind 20; semantics are not modelled).
+    public static void write(PreferenceWriter writer, int index) {}
 }

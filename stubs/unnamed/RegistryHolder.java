@@ -4,4 +4,6 @@ package unnamed;
 public class RegistryHolder {
     public void scheduleRecreation() {
     }
+    // Another meaning under this name (ValueConverter): a route serializer holder whose callback decodes a value.
+    public Object callback;
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object RoomCalls {
@@ -13,4 +14,10 @@ object RoomCalls {
     @JvmStatic
     suspend fun performSuspending(db: DatabaseBase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
         withContext(Dispatchers.IO) { performBlocking(db, isReadOnly, inTransaction, block) }
+
+    /** Room's compatTransactionCoroutineExecute: a suspend block run inside one transaction. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun inTransaction(db: DatabaseBase, block: Function1<*, *>): Any? =
+        withContext(Dispatchers.IO) { db.perform(false, true) { runBlocking { (block as suspend () -> Any?)() } } }
 }

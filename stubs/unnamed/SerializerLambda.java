@@ -8,6 +8,7 @@ public final class SerializerLambda implements kotlin.jvm.functions.Function0<Ob
     public Object invoke() {
         switch (kind) {
             case 9: return new kotlinx.serialization.PolymorphicSerializer(((PolymorphicSerializerWrapper) target).baseClass).getDescriptor();
+            case 6: return ((ScrollTarget) target).maxValue; // PlaybackPositionTask: the timeline's largest offset
             case 10: return ((kotlin.jvm.functions.Function0) target).invoke(); // WorkRunner: the end-of-run transaction body
             default: throw new UnsupportedOperationException("SerializerLambda kind " + kind);
         }

@@ -9,4 +9,8 @@ public final class Transitions {
     public static ExitSpec exit(Object spec, int defaults) { return ExitSpec.ANY; }
 
     public static ExitSpec shrinkExit(Object spec, int defaults) { return ExitSpec.ANY; }
+    // fadeIn/fadeOut(spec) (opaque).
+    public static EnterSpec fadeIn(Object spec, int defaults) { return EnterSpec.ANY; }
+
+    public static ExitSpec fadeOut(Object spec, int defaults) { return ExitSpec.ANY; }
 }

@@ -8,4 +8,6 @@ public final class WorkTypeConverters {
     public static Object get(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+    // Compose snapshotFlow(block): the value block reads now (snapshot changes are not observed).
+    public static kotlinx.coroutines.flow.Flow<Object> observe(kotlin.jvm.functions.Function0<Object> block) { return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()); }
 }

@@ -6,4 +6,8 @@ public final class fx2 {
             Object content, Composer composer, int changed, int changed1, short defaults) {
         composer.leaf("Button", enabled || (defaults & 4) != 0 ? onClick : null, modifier, content);
     }
+    // compose-ui pointer change tests under this minified name (pointer input is not modelled): u changedToDown, K out of bounds.
+    public static boolean u(Object change) { return false; }
+
+    public static boolean K(Object change, float touchSlop, long size) { return false; }
 }

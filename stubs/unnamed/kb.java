@@ -7,4 +7,6 @@ public final class kb {
     public static void k(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
     // compose-ui Density(1f) (RenderLayer's default density).
     public static ChannelSourceBase a() { return ChannelSourceBase.DEFAULT; }
+    // kotlinx CoroutineContext.isActive.
+    public static boolean E(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
 }

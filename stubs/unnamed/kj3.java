@@ -3,4 +3,6 @@ package unnamed;
 
 public final class kj3 {
     public static void h(Object content, Composer composer, int changed) { ComposableLambdaImpl.call(content, composer, 0); }
+    // kotlin's coerceIn for doubles (SystemStatsFunction's CPU percentage).
+    public static double v(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

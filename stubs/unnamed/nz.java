@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface nz {
-    UiScope a = UiScope.INSTANCE;
+    nz a = new nz() {}; // not UiScope.INSTANCE: UiScope implements nz, so that read could see it before it is set
 
     default CombinedModifier a(Modifier m, Object alignment) { return CombinedModifier.add(m, "align", null); }
 }

@@ -13,4 +13,6 @@ public final class pb0 {
     public static Object m0(int index, java.util.List values) { return kotlin.collections.CollectionsKt.getOrNull(values, index); }
     public static java.util.List A0(Iterable values) { return kotlin.collections.CollectionsKt.toList(values); }
     public static java.util.List v0(Iterable values) { return kotlin.collections.CollectionsKt.sorted(values); }
+    // firstOrNull(list).
+    public static Object l0(java.util.List values) { return kotlin.collections.CollectionsKt.firstOrNull(values); }
 }

@@ -10,4 +10,6 @@ public final class z54 {
     public static String M(int length, String s) { return StringsKt.padStart(s, length, '0'); }
     // kotlin CharSequence.trim().
     public static CharSequence X(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
+    /** isBlank(s) */
+    public static boolean I(String s) { return StringsKt.isBlank(s); }
 }

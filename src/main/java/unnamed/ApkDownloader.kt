@@ -5,7 +5,7 @@ import java.io.File
 
 class ApkDownloader(
     val downloader: PlaylistStore,
-    val analytics: Analytics,
+    val analytics: AuthStore,
     val context: Context
 ) {
     suspend fun download(info: UpdateInfo, progress: ProgressCallback): Result<File> {
@@ -14,7 +14,7 @@ class ApkDownloader(
         logger.log("use case: start → dest=${dest.absolutePath} url=${info.url} file_size=${info.fileSize}")
         track(analytics, DownloadEvent.DOWNLOAD_STARTED, info)
         try {
-            val downloadResult = downloader.download(info, dest, progress)
+            val downloadResult = downloader.downloadApk(info, dest, progress)
             logger.log("use case: repository вернул success=${downloadResult.isSuccess} error=${downloadResult.exceptionOrNull()?.message}")
             return if (downloadResult.isSuccess) {
                 track(analytics, DownloadEvent.DOWNLOAD_COMPLETE, info, fileSize = dest.length())

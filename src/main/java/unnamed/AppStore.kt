@@ -287,7 +287,7 @@ class AppStore(
                     } else {
                         BusCommand(
                             updateState = updateCurrent.copy(resumed = true),
-                            command = SaveDebugOverlay(true)
+                            command = SaveSkipUpdateNotifications(true)
                         )
                     }
                 }

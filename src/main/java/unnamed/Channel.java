@@ -15,6 +15,8 @@ public final class Channel {
     public final int number;
     public final String streamUrl;
     public final String title;
+    /** Every channel has a guide: the portal's EPG is asked for per channel. */
+    public final boolean hasEpg = true;
     
     static {
         Companion = new SerializerProvider();

@@ -58,8 +58,8 @@ public final class ChannelSettingsLambda implements uj1 {
                 // changed 16 gives false and changed 17 gives true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ns1 emptyIcon = ww2.w();
-                    List listItems = d10.z(new uy2[]{new uy2(ChannelSortOrder.NUMBER, "\u041f\u043e \u043d\u043e\u043c\u0435\u0440\u0443"), new uy2(ChannelSortOrder.NAME, "\u041f\u043e \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044e"), new uy2(ChannelSortOrder.POPULARITY, "\u041f\u043e \u043f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u043e\u0441\u0442\u0438")});
-                    ChannelSortOrder mappedValue = (ChannelSortOrder) sortState.getValue();
+                    List listItems = d10.z(new uy2[]{new uy2(ChannelSort.NUMBER, "\u041f\u043e \u043d\u043e\u043c\u0435\u0440\u0443"), new uy2(ChannelSort.NAME, "\u041f\u043e \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044e"), new uy2(ChannelSort.POPULARITY, "\u041f\u043e \u043f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u043e\u0441\u0442\u0438")});
+                    ChannelSort mappedValue = (ChannelSort) sortState.getValue();
                     // A new handler is built only when the state or the view model changed, or
                     // when nothing is stored yet. Otherwise the one stored through f0 is reused
                     // from L(), so the item gets the same callback.

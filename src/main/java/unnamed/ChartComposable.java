@@ -94,7 +94,7 @@ public final class ChartComposable implements ComposeBuilder {
                             actionRegistry.b(arrayList.size(), null, new qn1(arrayList, (byte) 0), new pe0(2039820996, true, new rn1(arrayList, (byte) 0)));
                         }
                     } else {
-                        ErrorReporter.b();
+                        CoroutineLog.noWhenBranchMatched();
                         return null;
                     }
                 } else {
@@ -183,7 +183,7 @@ public final class ChartComposable implements ComposeBuilder {
                             actionRegistry2.b(arrayList2.size(), null, new qn1(arrayList2, (byte) 1), new pe0(2039820996, true, new rn1(arrayList2, (byte) 1)));
                         }
                     } else {
-                        ErrorReporter.b();
+                        CoroutineLog.noWhenBranchMatched();
                         return null;
                     }
                 } else {

@@ -13,6 +13,17 @@ public final class ContentLambda implements tj1 {
         this.content = content;
     }
 
+    /** Kind 10: an update's changelog, shortened until a click sets its expanded state. */
+    public StateFlowLike expanded;
+    public String text;
+
+    public ContentLambda(byte kind, StateFlowLike expanded, String text) {
+        this.kind = kind;
+        this.content = null;
+        this.expanded = expanded;
+        this.text = text;
+    }
+
     /**
      * x is ignored; both constructors store only content and kind.
      */
@@ -87,6 +98,13 @@ public final class ContentLambda implements tj1 {
 
                 return unit;
 
+            }
+
+            case 10: {
+                boolean open = Boolean.TRUE.equals(expanded.getValue());
+                String shown = open || text.length() <= 160 ? text : text.substring(0, 160) + "…";
+                ((Composer) param1).leaf("Text", shown, (kotlin.jvm.functions.Function0<Object>) () -> { expanded.setValue(!open); return unit; });
+                return unit;
             }
 
             default: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.NetworkRequest;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.work.BackoffPolicy;
 import androidx.work.Data;
 import androidx.work.NetworkType;

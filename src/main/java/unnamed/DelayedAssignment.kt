@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /** Waits, persists [state] with [player] and then stores it in [target]; the field depends on [kind]. */
-internal class DelayedAssignment(
+class DelayedAssignment(
     private val player: Persister,
     private val state: Record,
     private val target: Holder,

@@ -10,7 +10,7 @@ public final class DelayedWorkTracker {
     public final UpdateFetcher scheduler;
     public final nm1 alarmManager;
     public final HashMap delayedWork;
-    public static final String TAG = Logger.tagFor("DelayedWorkTracker");
+    public static final String TAG = LogTags.createTag("DelayedWorkTracker");
 
     public DelayedWorkTracker(final nm1 alarmManager, final UpdateFetcher scheduler, final MiscHelper clock) {
         this.alarmManager = alarmManager;

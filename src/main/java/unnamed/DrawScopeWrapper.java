@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draw scope that forwards to one CanvasDrawScope. It also remembers the node being drawn, which
  * drawContentNodes needs to find what comes next.
@@ -160,7 +162,7 @@ public final class DrawScopeWrapper implements LayoutMeasureScope {
         DrawContext previousContext = (DrawContext) typedHolder.secondary;
         typedHolder.setSource(layoutNodeWrapper);
         typedHolder.setTarget(layoutDirection);
-        typedHolder.setSink(drawCanvas);
+        typedHolder.setSink((SinkHolder) drawCanvas);
         typedHolder.setDuration(size);
         typedHolder.secondary = drawContext;
         // The canvas is saved so transforms or clips made by the node do not leak out.
@@ -172,7 +174,7 @@ public final class DrawScopeWrapper implements LayoutMeasureScope {
             drawCanvas.restore();
             typedHolder.setSource(previousSource);
             typedHolder.setTarget(previousDirection);
-            typedHolder.setSink(previousCanvas);
+            typedHolder.setSink((SinkHolder) previousCanvas);
             typedHolder.setDuration(previousDuration);
             typedHolder.secondary = previousContext;
         }

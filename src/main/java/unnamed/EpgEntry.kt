@@ -23,6 +23,7 @@ class EpgEntry(
     @JvmField val start = startMs
     @JvmField val end = stopMs
     @JvmField val startTime = startMs
+    @JvmField val endTime = stopMs
     @JvmField val description = desc
     @JvmField val hasArchive = markArchive
     @JvmField val icon = id

@@ -19,6 +19,7 @@ data class Js(val rows: List<EpgTableRow> = emptyList(), val total: Int = 0)
 /** A programme as the data table lists it: start and end in Unix seconds, description with HTML entities. */
 @Serializable
 class EpgTableRow(
+    val id: String? = null,
     val start: Long,
     val end: Long,
     val title: String? = null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 

@@ -5,6 +5,12 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.ResponseBody;
 import okhttp3.ResponseBody;
 
 /**
@@ -179,6 +185,6 @@ public final class FileDownloadTask extends SuspendLambdaBase implements Compose
             file.delete();
             outcome = new Failure(error);
         }
-        return new Result(outcome);
+        return ResultBox.box(outcome);
     }
 }

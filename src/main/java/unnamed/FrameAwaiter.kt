@@ -76,7 +76,7 @@ class FrameAwaiter : CoroutineContext.Element {
                         (frameSource as Choreographer).postFrameCallback(callback)
                         // Cancellation hands the callback to TouchDispatchLambda for this
                         // Choreographer.
-                        cont.invokeOnCancellation(TouchDispatchLambda(this, callback, 0))
+                        cont.invokeOnCancellation { TouchDispatchLambda(this, callback, 0).invoke(it) }
                     }
                 }
             }

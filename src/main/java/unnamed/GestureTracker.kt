@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job as a44
+
 class GestureTracker(no: Command, ao: ao3, tu: ChannelSourceBase) : ChannelSourceBaseImpl(no, ao, tu) {
 
     @JvmField
@@ -53,12 +55,12 @@ class GestureTracker(no: Command, ao: ao3, tu: ChannelSourceBase) : ChannelSourc
                     sent = pointerChannel.c(DragSample(offset, point.a, false)) !is m80 || sent
                 }
             }
-            val offset = change.l xor -0x7fffffff80000000L
+            val offset = change.position xor -0x7fffffff80000000L
             // Type 12 marks the last sample. It is sent even when target.i is zero, so the
             // receiver always sees the end.
             val isLast = event.d == 12
             if (target.i(target.e(offset)) != 0.0f || isLast) {
-                sent = pointerChannel.c(DragSample(offset, change.b, isLast)) !is m80 || sent
+                sent = pointerChannel.c(DragSample(offset, change.uptimeMillis, isLast)) !is m80 || sent
             }
         }
         return sent || d

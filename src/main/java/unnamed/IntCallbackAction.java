@@ -8,7 +8,6 @@ public final class IntCallbackAction implements dj1 {
     public IntCallbackAction(fj1 callback, int value) {
         this.callback = callback;
         this.value = value;
-        super();
     }
 
     @Override

@@ -408,9 +408,9 @@ public final class MultiTaskHandler implements fj1 {
                Analytics.firstRun.set(state == AppState.FOREGROUND);
                // On background, any event from localStore is sent before the state event.
                if (state == AppState.BACKGROUND) {
-                  i8 store = Analytics.localStore;
+                  LocalStore store = Analytics.localStore;
                   if (store != null) {
-                     Analytics.sendEvent(store.p());
+                     Analytics.sendEvent(store.pendingEvent());
                   }
                }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MutablePaddingValues implements PaddingValues {
     /**
      * Starts as all-zero padding; each getter casts the current value to PaddingValues and

@@ -296,8 +296,8 @@ public final class NowPlayingContent implements uj1 {
                 PlayerController playerController = this.progress;
                 // Both values are read on every composition, so the bar and the times follow the
                 // controller state.
-                long duration = playerController.durationState.g();
-                long position = playerController.positionState.g();
+                long duration = playerController.durationMs.g();
+                long position = playerController.positionMs.g();
                 float fraction;
                 // Guards against division by zero when the duration is unknown or 0. For example,
                 // a position of 30000 with a duration of 120000 gives 0.25.

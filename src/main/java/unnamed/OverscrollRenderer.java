@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws its content into a reusable render node with edge glow effects around it when the canvas
@@ -268,7 +269,7 @@ public final class OverscrollRenderer extends DrawNodeBase implements DrawModifi
             TypedHolder restore = delegate.holder;
             restore.setSource(originalCurrentChannelSource);
             restore.setTarget(originalCurrentTarget);
-            restore.setSink(originalSink);
+            restore.setSink((SinkHolder) originalSink);
             restore.setDuration(originalDuration);
             restore.secondary = originalSecondary;
         }

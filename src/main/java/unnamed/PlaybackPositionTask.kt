@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ScrollOps as CollectionUtils
+import unnamed.ScrollOps as ThrowableUtils
 
 internal class PlaybackPositionTask(
     private val startTime: Long,
     private val target: ScrollTarget,
     private val viewWidth: Float,
     private val scaleFactor: Float,
-) : ComposeFunction {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (startTime <= 0L) return
 

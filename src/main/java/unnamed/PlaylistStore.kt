@@ -4,16 +4,17 @@ import android.content.Context
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PlaylistStore(
     val updateApi: UpdateApi,
     val httpConfig: HttpConfig,
-    val dispatchers: CoroutineDispatchers,
-    val preferences: PreferenceStore,
-    val analytics: Analytics,
+    val dispatchers: Settings,
+    val preferences: JsonConverter,
+    val analytics: AuthStore,
     val eventTracker: EventChannel,
-    context: Context
+    val context: Context
 ) {
 
     companion object {
@@ -66,12 +67,12 @@ class PlaylistStore(
         // An available update is saved and returned; otherwise the stored update is cleared and
         // null is returned.
         if (info.available) {
-            withContext(dispatchers) {
+            withContext(Dispatchers.IO) {
                 saveUpdate(info)
             }
             return info
         }
-        withContext(dispatchers) {
+        withContext(Dispatchers.IO) {
             clearUpdate()
         }
         return null
@@ -118,9 +119,11 @@ class PlaylistStore(
     }
 
     private suspend fun saveUpdate(update: UpdateInfo) {
+        dispatchers.edit { it[pendingUpdateStore] = preferences.json.encodeToString(UpdateInfo.serializer(), update) }
     }
 
     private suspend fun clearUpdate() {
+        dispatchers.edit { it.remove(pendingUpdateStore) }
     }
 
     /**

@@ -156,6 +156,11 @@ public final class PointerEventChange {
         return this.uptimeMillis;
     }
 
+    // The minified names GestureTracker.kt and PointerEventBlocks.kt call (historical, isConsumed).
+    public final List c() { return getHistorical(); }
+
+    public final boolean l() { return isConsumed(); }
+
     public final boolean isConsumed() {
         PointerEventChange currentParent = this.parent;
         // A root counts as consumed if either flag is set. A copy answers with its root's state.

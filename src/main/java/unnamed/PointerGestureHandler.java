@@ -24,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // Both actions wrap the same gestureState; only the kind byte differs.
         yo firstAction = new yo(this.gestureState, (byte) 3);
         yo secondAction = new yo(this.gestureState, (byte) 4);
-        SliderProgressReporter reporter = new SliderProgressReporter(source, this.slop, this.callback);
+        SliderProgressReporter reporter = new SliderProgressReporter(source, this.slop, (ComposeBuilder) this.callback);
         float defaultSlop = n01.a;
         Object result = k90.k(source, new l01(converter, reporter, firstAction, secondAction, null), continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other result is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles a changed setting chosen by kind. Each branch logs the old and new values, sends one
  * action through dispatcher.actions and returns ql4.a. currentValue must hold the same type that
@@ -21,7 +23,7 @@ public final class PreferenceChangeHandler implements fj1
     @Override
     public final Object b(final Object o) {
         byte kind = this.kind;
-        final ql4 unit = ql4.a;
+        final Unit unit = ql4.a;
         final o44 currentValue = this.currentValue;
         final SettingsDispatcher dispatcher = this.dispatcher;
         switch (kind) {

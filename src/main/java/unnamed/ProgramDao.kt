@@ -10,9 +10,17 @@ open class ProgramDao(@JvmField val db: DatabaseBase) {
         }
     }
 
+    /** Unsent events, oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getUnsent(): List<FavoriteEvent> = RoomCalls.performSuspending(db, true, false, TaskDispatcher2(18)) as List<FavoriteEvent>
+
     suspend fun markSent(ids: List<Long>) {
         val sql = StringBuilder("UPDATE favorite_events SET isSent = 1 WHERE id IN (")
         SqlPlaceholders.append(ids.size, sql)
         RoomCalls.performSuspending(db, false, true, BulkInsertAction(sql.append(")").toString(), ArrayList(ids), 0))
+    }
+
+    suspend fun deleteOlderThan(timeMs: Long) {
+        RoomCalls.performSuspending(db, false, true, DbOperation(timeMs, 4))
     }
 }

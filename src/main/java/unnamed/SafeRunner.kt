@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 object SafeRunner {
     val defaultPolicy = MultiTaskHandler(6)
 
@@ -12,7 +14,7 @@ object SafeRunner {
     ) {
         // Only SafeCallException is swallowed. Any other exception still reaches the caller.
         try {
-            DatabaseChanges.runScoped(
+            coroutineScope(
                 RunSafelyLambda(
                     accumulator,
                     processor,

@@ -96,7 +96,7 @@ class SamplingJob : SuspendableFunction2, BinaryFunction {
                     CoroutineUtil.throwOnFailure(result)
                     // The store is looked up through the delegate on every run, not kept between
                     // runs.
-                    val store = SettingsStore.storeDelegate.getValue(argument as Context?, SettingsStore.properties[0])
+                    val store = PrefsDataStores.appPrefs.getValue(argument as Context, PrefsDataStores.properties[0])
                     val action = ClearUpdateAction(captured as String?, null, 0)
                     invoked = true
                     if (CoroutineUtils.editStore(store, action, this) === suspended) {

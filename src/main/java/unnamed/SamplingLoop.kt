@@ -1,4 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import androidx.compose.animation.core.AnimationState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SamplingLoop(
     val source: AnimationState,

@@ -7,9 +7,11 @@
  */
 package unnamed;
 
-public final class SettingsActionHandler implements ToggleCallback {
+import kotlin.Unit;
+
+public class SettingsActionHandler implements ToggleCallback {
     /**
-     * 0 is channel sort, 1 network logging, 2 font size, 3 debug overlay, 4 ToggleEvent, 5 volume
+     * 0 is channel sort, 1 network logging, 2 font size, 3 debug overlay, 4 update notifications, 5 volume
      * mode, 6 show logos and 7 card size; any other value is chCycle.
      */
     public final byte variant;
@@ -48,7 +50,7 @@ public final class SettingsActionHandler implements ToggleCallback {
                 // reportError receives the setting key, the old name and the new name; the old
                 // value is read from the state again here.
                 Analytics.reportError("channel_sort", ((ChannelSort) observableState.getValue()).name(), channelSort.name());
-                controller.bus.post(new ChannelSortEvent(channelSort.name()));
+                controller.bus.post(new SetChannelSort(channelSort.name()));
                 return unit;
             }
             case 1: {
@@ -56,7 +58,7 @@ public final class SettingsActionHandler implements ToggleCallback {
                 boolean z = !(Boolean) observableState.getValue();
                 Analytics analytics = Analytics.INSTANCE;
                 Analytics.reportError("network_logging", String.valueOf(((Boolean) observableState.getValue()).booleanValue()), String.valueOf(z));
-                controller.bus.post(new NetworkLoggingEvent(z));
+                controller.bus.post(new SetNetworkLogging(z));
                 return unit;
             }
             case 2: {
@@ -77,20 +79,20 @@ public final class SettingsActionHandler implements ToggleCallback {
                 }
                 Analytics analytics = Analytics.INSTANCE;
                 Analytics.reportError("font_size", ((FontSize) observableState.getValue()).name(), fontSize.name());
-                controller.bus.post(new FontSizeEvent(fontSize.name()));
+                controller.bus.post(new SetFontSize(fontSize.name()));
                 return unit;
             }
             case 3: {
                 boolean z = !(Boolean) observableState.getValue();
                 Analytics analytics = Analytics.INSTANCE;
                 Analytics.reportError("debug_overlay", String.valueOf(((Boolean) observableState.getValue()).booleanValue()), String.valueOf(z));
-                controller.bus.post(new DebugOverlayEvent(z));
+                controller.bus.post(new SetDebugOverlay(z));
                 return unit;
             }
             case 4: {
                 boolean z = !(Boolean) observableState.getValue();
                 // This is the only branch that posts without an Analytics call.
-                controller.bus.post(new ToggleEvent(z));
+                controller.bus.post(new SetSkipUpdateNotifications(z));
                 return unit;
             }
             case 5: {
@@ -104,14 +106,14 @@ public final class SettingsActionHandler implements ToggleCallback {
                 Analytics.reportError("volume_mode", ((VolumeMode) observableState.getValue()).name(), volumeMode.name());
                 // getClass() only throws if controller is null.
                 controller.getClass();
-                controller.bus.post(new VolumeModeEvent(volumeMode.name()));
+                controller.bus.post(new SetVolumeMode(volumeMode.name()));
                 return unit;
             }
             case 6: {
                 boolean z = !(Boolean) observableState.getValue();
                 Analytics analytics = Analytics.INSTANCE;
                 Analytics.reportError("show_logos", String.valueOf(((Boolean) observableState.getValue()).booleanValue()), String.valueOf(z));
-                controller.bus.post(new ShowLogosEvent(z));
+                controller.bus.post(new SetShowLogos(z));
                 return unit;
             }
             case 7: {
@@ -130,7 +132,7 @@ public final class SettingsActionHandler implements ToggleCallback {
                 }
                 Analytics analytics = Analytics.INSTANCE;
                 Analytics.reportError("card_size", ((CardSize) observableState.getValue()).name(), cardSize.name());
-                controller.bus.post(new CardSizeEvent(cardSize.name()));
+                controller.bus.post(new SetCardSize(cardSize.name()));
                 return unit;
             }
             default: {
@@ -138,7 +140,7 @@ public final class SettingsActionHandler implements ToggleCallback {
                 boolean z = !(Boolean) observableState.getValue();
                 Analytics analytics = Analytics.INSTANCE;
                 Analytics.reportError("ch_cycle", String.valueOf(((Boolean) observableState.getValue()).booleanValue()), String.valueOf(z));
-                controller.bus.post(new ChCycleEvent(z));
+                controller.bus.post(new SetChCycle(z));
                 return unit;
             }
         }

@@ -101,8 +101,8 @@ public final class SettingsContent implements uj1 {
                 ns1 imageVector3 = imageVector;
                 // The order of this list is the order in which the four sizes are offered. The
                 // entry matching the current state value is passed next to it.
-                List listOf = d10.z(new uy2[]{new uy2(EnumMapperB.SMALL, "Маленький"), new uy2(EnumMapperB.MEDIUM, "Средний"), new uy2(EnumMapperB.LARGE, "Крупный"), new uy2(EnumMapperB.EXTRA_LARGE, "Очень крупный")});
-                EnumMapperB enumMapperB = (EnumMapperB) observableState.getValue();
+                List listOf = d10.z(new uy2[]{new uy2(FontSize.SMALL, "Маленький"), new uy2(FontSize.MEDIUM, "Средний"), new uy2(FontSize.LARGE, "Крупный"), new uy2(FontSize.EXTRA_LARGE, "Очень крупный")});
+                FontSize enumMapperB = (FontSize) observableState.getValue();
                 // Uses a non-short-circuit OR so both f and h are always called. The stored setter
                 // is replaced when either state or owner differs from the previous call, or when
                 // the slot still holds the value in empty.
@@ -162,10 +162,10 @@ public final class SettingsContent implements uj1 {
                     composer4.R();
                     return unit;
                 } else {
-                    // Only SYSTEM maps to the first label; every other EnumMapperE value,
+                    // Only SYSTEM maps to the first label; every other VolumeMode value,
                     // including null, shows the second.
-                    String str4 = ((EnumMapperE) observableState.getValue()) == EnumMapperE.SYSTEM ? "Системная" : "В приложении";
-                    String str5 = ((EnumMapperE) observableState.getValue()) == EnumMapperE.SYSTEM ? "Системная" : "В приложении";
+                    String str4 = ((VolumeMode) observableState.getValue()) == VolumeMode.SYSTEM ? "Системная" : "В приложении";
+                    String str5 = ((VolumeMode) observableState.getValue()) == VolumeMode.SYSTEM ? "Системная" : "В приложении";
                     ns1 imageVector4 = zd4.d;
                     if (imageVector4 != null) {
                         imageVector = imageVector4;
@@ -248,9 +248,9 @@ public final class SettingsContent implements uj1 {
                     return unit;
                 }
                 // Labels are chosen by ordinal position 0, 1 or 2, not by constant name.
-                // Reordering EnumMapperC changes which label each value shows, and a fourth
+                // Reordering ChannelSort changes which label each value shows, and a fourth
                 // constant reaches the null branch.
-                int ordinal = ((EnumMapperC) observableState.getValue()).ordinal();
+                int ordinal = ((ChannelSort) observableState.getValue()).ordinal();
                 String str8 = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? null : "По популярности" : "По названию" : "По номеру";
                 // With no label, th2.b() is called and g returns null instead of unit, before any
                 // icon or action is built.
@@ -260,7 +260,7 @@ public final class SettingsContent implements uj1 {
                 }
                 // State is read a second time. The label check is repeated on that read rather
                 // than reusing str8.
-                int ordinal2 = ((EnumMapperC) observableState.getValue()).ordinal();
+                int ordinal2 = ((ChannelSort) observableState.getValue()).ordinal();
                 String str9 = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? null : "По популярности" : "По названию" : "По номеру";
                 if (str9 == null) {
                     th2.b();
@@ -409,8 +409,8 @@ public final class SettingsContent implements uj1 {
                 }
                 // The title and the value text are the same string, formatted twice from two reads
                 // of state.
-                String format = StringFormatter.format((EnumMapperB) observableState.getValue());
-                String format2 = StringFormatter.format((EnumMapperB) observableState.getValue());
+                String format = StringFormatter.format((FontSize) observableState.getValue());
+                String format2 = StringFormatter.format((FontSize) observableState.getValue());
                 ns1 imageVector6 = ux2.h;
                 if (imageVector6 != null) {
                     imageVector = imageVector6;

@@ -101,7 +101,7 @@ public final class SettingsPageContent implements CombineFunction {
                     }
                     PreferenceItems.switchItem("Уведомления об обновлениях", checked, (Function1) rememberedValue, null, subtitle, icon, 0, composer, 6);
                     PreferenceItems.spacer(null, composer, 0);
-                    UpdateState updateState = (UpdateState) secondState.getValue();
+                    UpdateStatus updateState = ((UpdateState) secondState.getValue()).getState();
                     Object transitionSpec = composer.rememberedValue();
                     // Remembered with no keys, so it is built once on first composition and kept
                     // for the life of this slot.
@@ -111,7 +111,7 @@ public final class SettingsPageContent implements CombineFunction {
                     }
                     // A new UpdateState from secondState drives the transition, and the content
                     // lambda receives controller.
-                    AnimatedContents.animatedContent(updateState, null, (Function1) transitionSpec, null, "update_state", null, ComposerUtils.composableLambda(-1544923021, new UpdateStateContent(controller), composer), composer, 1597824);
+                    AnimatedContents.animatedContent(updateState, null, (Function1) transitionSpec, null, "update_state", null, ComposerUtils.composableLambda(-1544923021, new UpdateStatusScreen(controller), composer), composer, 1597824);
                 } else {
                     composer.skipToGroupEnd();
                 }

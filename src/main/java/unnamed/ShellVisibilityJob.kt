@@ -1,7 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Две корутины, выбираемые по [mode]:
@@ -23,10 +25,10 @@ class ShellVisibilityJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val target: Any
 
     @JvmField
-    val shown: ValueSupplier<Boolean>
+    val shown: MutableStateFlow<Boolean>
 
     @JvmField
-    val firstShown: ValueSupplier<Boolean>
+    val firstShown: MutableStateFlow<Boolean>
 
     @JvmField
     var subject: Any? = null
@@ -38,9 +40,9 @@ class ShellVisibilityJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         subject: Any?,
         args: ShellArgs,
         store: AppStore,
-        services: ServiceFactory2,
-        shown: ValueSupplier<Boolean>,
-        firstShown: ValueSupplier<Boolean>,
+        services: ApplicationComponent,
+        shown: MutableStateFlow<Boolean>,
+        firstShown: MutableStateFlow<Boolean>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         mode = 1
@@ -55,8 +57,8 @@ class ShellVisibilityJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         channel: i60,
         sink: ItemSink,
-        shown: ValueSupplier<Boolean>,
-        firstShown: ValueSupplier<Boolean>,
+        shown: MutableStateFlow<Boolean>,
+        firstShown: MutableStateFlow<Boolean>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         mode = 0
@@ -83,7 +85,7 @@ class ShellVisibilityJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 job.subject = arg
                 job
             }
-            else -> ShellVisibilityJob(subject, extra as ShellArgs, source as AppStore, target as ServiceFactory2, shown, firstShown, completion)
+            else -> ShellVisibilityJob(subject, extra as ShellArgs, source as AppStore, target as ApplicationComponent, shown, firstShown, completion)
         }
     }
 
@@ -150,7 +152,7 @@ class ShellVisibilityJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // Set before the call, so a suspended update check resumes into the
                         // started branch and returns Unit.
                         started = true
-                        if (AuthSession.checkUpdates(store, checker, true, this) === COROUTINE_SUSPENDED) {
+                        if (checkUpdates(store, checker, true, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

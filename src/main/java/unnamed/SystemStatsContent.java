@@ -25,7 +25,7 @@ public final class SystemStatsContent implements CombineFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.tag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SecondRef stats = this.stats;
         switch (b) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind sets state to a fixed true or false, except kinds 2 and 7, which flip it. Unknown
  * kinds set false.
@@ -16,7 +18,7 @@ public final class ToggleAction implements dj1 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      ql4 unit = ql4.a;
+      Unit unit = ql4.a;
       ao2 state = this.state;
       switch (kind) {
          case 0:

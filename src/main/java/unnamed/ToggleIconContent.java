@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Content chosen by kind. Kind 1 is the favourite snackbar's body: the message it is given, with a filled star when the
+ * Content chosen by kind. Kind 1 is the favourite snackbar's body: its text for the channel the message names (FavoriteToggleContent), with a filled star when the
  * channel becomes a favourite and an outlined one when it stops being one.
  */
 public final class ToggleIconContent implements CombineFunction {
@@ -19,7 +19,7 @@ public final class ToggleIconContent implements CombineFunction {
     public Object invoke(Object message, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.icon(ImageVector.named(isFavorite ? "Rounded.Star" : "Rounded.StarBorder"), null, null);
-        c.text(String.valueOf(message), null);
+        new FavoriteToggleContent((byte) 2, String.valueOf(message), isFavorite).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

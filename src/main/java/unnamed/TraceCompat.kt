@@ -277,7 +277,7 @@ object TraceCompat {
         val theme = str.newBuilder()
         val strStyle = str.body
         // The body is replaced by one that keeps only the original content type and length.
-        theme.body = NoContentBody(strStyle.contentType(), strStyle.contentLength())
+        theme.body(NoContentBody(strStyle!!.contentType(), strStyle.contentLength()))
         return theme.build()
     }
 

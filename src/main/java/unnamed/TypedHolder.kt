@@ -47,6 +47,10 @@ open class TypedHolder : NodeLifecycle,
     @JvmField
     var tertiary: Any? = null
 
+    /** The draw transform of a draw-context holder (OverscrollRenderer translates through it). */
+    @JvmField
+    var transform: Any? = null
+
     /**
      * Kind 5 gets the three Canvas2 queues used by insertByPriority, isOrphaned and hasAnyEntries.
      * Kind 17 gets the per-thread table plus a monitor. Any kind not listed leaves primary and
@@ -87,9 +91,9 @@ open class TypedHolder : NodeLifecycle,
 
     constructor(
         context: Context,
-        canvas: Canvas2?,
+        canvas: Any?,
         stateUpdate: Any?,
-        descriptor: ServiceDescriptor?,
+        descriptor: Any?,
     ) {
         this.kind = 12
         this.primary = canvas
@@ -768,6 +772,12 @@ open class TypedHolder : NodeLifecycle,
         }
         return null
     }
+
+    // Compose DrawContext (DbOperation kind 5): the size kept across a transform, and the canvas
+    // whose state is saved; drawing is not modelled, so both are plain.
+    fun save(): Long = 0L
+
+    fun getCanvas(): Canvas2 = Canvas2(this, 8.toByte())
 
     fun getSink(): SinkHolder? {
         return (tertiary as OwnerDir).state.sink

@@ -8,16 +8,16 @@ import kotlin.Unit;
  */
 public final class UpdateStatusScreen implements ComposeLambda4 {
 
-    public final Provider8 provider;
+    public final SettingsController provider;
 
-    public UpdateStatusScreen(Provider8 provider8) {
+    public UpdateStatusScreen(SettingsController provider8) {
         this.provider = provider8;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         UpdateScope $receiver = (UpdateScope) obj;
-        UpdateState updateState = (UpdateState) obj2;
+        UpdateStatus updateState = (UpdateStatus) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = (Integer) obj4;
         VerticalAlignment topAlignment = Alignments.top;
@@ -36,7 +36,7 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
         // (16), bit 128 set and bit 1 clear. For example 144 & 145 = 144 skips, and 145 & 145 =
         // 145 runs.
         if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
-            if (updateState instanceof UpdateCheck) {
+            if (updateState instanceof UpdateIdle) {
                 // Each state branch opens a replace group with its own key, so changing state
                 // swaps the whole subtree instead of reusing slots. Every start needs its matching
                 // end before the return.
@@ -80,7 +80,7 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
                 $composer.end(true);
                 $composer.end(false);
                 return Unit.INSTANCE;
-            } else if (updateState instanceof Checking) {
+            } else if (updateState instanceof UpdateChecking) {
                 $composer.startReplaceGroup(69105689);
                 Modifier $this$UpdateStatusScreenRenderer_u24lambda_u241 = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
                 RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangements.start, centerAlignment, $composer, 48);
@@ -108,7 +108,7 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
                 $composer.end(true);
                 $composer.end(false);
                 return Unit.INSTANCE;
-            } else if (updateState instanceof UpToDate) {
+            } else if (updateState instanceof UpdateNotFound) {
                 $composer.startReplaceGroup(70140655);
                 Modifier $this$UpdateStatusScreenRenderer_u24lambda_u242 = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
                 RowMeasurePolicy measurePolicy3 = RowLayout.measurePolicy(Arrangements.start, centerAlignment, $composer, 48);
@@ -134,7 +134,7 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
                 $composer.end(true);
                 $composer.end(false);
                 return Unit.INSTANCE;
-            } else if (updateState instanceof Available) {
+            } else if (updateState instanceof UpdateFound) {
                 $composer.startReplaceGroup(71268714);
                 Modifier $this$UpdateStatusScreenRenderer_u24lambda_u243 = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
                 // A column with children stacked from the top and aligned to the start.
@@ -155,7 +155,7 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
                 Updater.set(UiNodeSetters.setCompositeKeyHash, $composer, Integer.valueOf(currentCompositeKeyHash4));
                 Updater.init($composer, UiNodeSetters.initializer);
                 Updater.set(UiNodeSetters.setModifier, $composer, e4);
-                UpdateInfo upd = ((Available) updateState).info;
+                UpdateInfo upd = ((UpdateFound) updateState).getInfo();
                 String versionText = ComposeHelpers.concat("Доступна версия ", upd.version);
                 TextStyle versionStyle = ((AppTypography) $composer.consume(TypographyLocal.KEY)).titleSmall;
                 Texts.text(versionText, null, ((AppColors) $composer.consume(ColorsLocal.KEY)).onSurfaceVariant, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, versionStyle, $composer, 1572864, 0, 131002);
@@ -169,7 +169,7 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
                     value = valueOf;
                 }
                 StateFlowLike expanded = (StateFlowLike) value;
-                String changelog = upd.changelog;
+                String changelog = upd.getChangelog();
                 // A null or blank changelog gets a fixed placeholder. The two nested groups have
                 // different keys, so switching between them replaces the content.
                 if (changelog == null || StringUtils.isBlank(changelog)) {
@@ -187,7 +187,7 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
                     $composer.end(false);
                 }
                 Spacers.spacer($composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0f));
-                String sizeText = "Размер: ".concat(Formatters.formatSize(upd.size));
+                String sizeText = "Размер: ".concat(Formatters.formatSize(upd.getSize()));
                 TextStyle sizeStyle = ((AppTypography) $composer.consume(TypographyLocal.KEY)).labelSmall;
                 Texts.text(sizeText, null, ((AppColors) $composer.consume(ColorsLocal.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, $composer, 0, 0, 131066);
                 Spacers.spacer($composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0f));
@@ -232,7 +232,7 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
                 $composer.end(true);
                 $composer.end(false);
                 return Unit.INSTANCE;
-            } else if (updateState instanceof Downloading) {
+            } else if (updateState instanceof UpdateDownloading) {
                 $composer.startReplaceGroup(75614821);
                 Modifier $this$UpdateStatusScreenRenderer_u24lambda_u244 = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, $composer, 0);
@@ -270,13 +270,13 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
                 Spacers.spacer($composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0f));
                 // The fraction is scaled to percent and cut down to an int, not rounded. For
                 // example 0.457 gives 45 and the text "Загрузка 45%". 0.999 still shows 99.
-                String progressText = ComposeHelpers.concatInt((int) (((Downloading) updateState).progress * 100.0f), "Загрузка ", "%");
+                String progressText = ComposeHelpers.concatInt((int) (((UpdateDownloading) updateState).getProgress() * 100.0f), "Загрузка ", "%");
                 TextStyle progressStyle = ((AppTypography) $composer.consume(TypographyLocal.KEY)).labelMedium;
                 Texts.text(progressText, null, ((AppColors) $composer.consume(ColorsLocal.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 $composer.end(false);
                 return Unit.INSTANCE;
-            } else if (updateState instanceof Installing) {
+            } else if (updateState instanceof UpdateReady) {
                 $composer.startReplaceGroup(76720715);
                 Modifier $this$UpdateStatusScreenRenderer_u24lambda_u245 = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1);
                 RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(Arrangements.start, topAlignment, $composer, 0);
@@ -306,10 +306,10 @@ public final class UpdateStatusScreen implements ComposeLambda4 {
                 $composer.end(true);
                 $composer.end(false);
                 return Unit.INSTANCE;
-            } else if (!(updateState instanceof Failed)) {
+            } else if (!(updateState instanceof UpdateError)) {
                 $composer.startReplaceGroup(1387672817);
                 $composer.end(false);
-                ErrorReporter.noWhenBranchMatched();
+                ErrorReporter.report();
                 return null;
             } else {
                 // Failed is the last handled state. It shows an error-coloured message and a

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves several conversions. kind picks the case, and the input type depends on that
@@ -15,7 +16,7 @@ public final class ValueConverter implements ComposeBuilder {
     public final Object convert(Object obj) {
         CachedChannelId channelId;
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Boolean bool = null;
         switch (kind) {
             case 0:
@@ -37,7 +38,7 @@ public final class ValueConverter implements ComposeBuilder {
                 // Byte arrays are joined with ", ", and other values go through String.valueOf.
                 // Each line starts with two spaces.
                 String text = mapEntry.getValue() instanceof byte[] ? ArrayUtils.joinToString((byte[]) mapEntry.getValue(), ", ", null, 56) : String.valueOf(mapEntry.getValue());
-                return "  " + ((KeyValueStore) mapEntry.getKey()).name + " = " + text;
+                return "  " + ((PreferenceKey) mapEntry.getKey()).name + " = " + text;
             case 4:
                 ((Long) obj).longValue();
                 return unit;

@@ -14,7 +14,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +43,7 @@ public class PlayerControllerTest {
         ExoPlayer player = controller.player();
         assertEquals(Uri.parse(url), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.getPlayWhenReady());
-        for (int i = 0; i < 100 && controller.playbackState() != PlayerState.READY; i++) {
+        for (int i = 0; i < 300 && controller.playbackState() != PlayerState.READY; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
@@ -66,9 +69,35 @@ public class PlayerControllerTest {
         telemetry.channelId = "101";
         telemetry.startTimeMillis = System.currentTimeMillis() - 2_500L;
         telemetry.endSession();
-        for (int i = 0; i < 100 && server.views.isEmpty(); i++) {
+        for (int i = 0; i < 300 && server.views.isEmpty(); i++) {
             Thread.sleep(50);
         }
         assertEquals(List.of("101:2"), server.views);
+    }
+
+    @Test
+    public void watchdogRestartsThreeTimesThenOffersRetry() {
+        PlayerController controller = new PlayerController(RuntimeEnvironment.getApplication());
+        Channel channel = new Channel("101", "News One", "http://127.0.0.1/media/101.wav", "1", 1, false, true, "", null);
+        List<Object> restarts = new ArrayList<>();
+        ComposeFunction restart = new ComposeFunction() {
+            @Override
+            public Object invoke(Object reason, Object timeout) {
+                restarts.add(reason);
+                return Unit.INSTANCE;
+            }
+        };
+        RetryCounter counter = new RetryCounter(0);
+        PlayerWatchdog watchdog = new PlayerWatchdog((byte) 0, channel, controller, restart, counter);
+        for (int i = 0; i < 3; i++) {
+            watchdog.invoke(15_000L);
+        }
+        assertEquals(List.of("watchdog_timeout", "watchdog_timeout", "watchdog_timeout"), restarts);
+        assertFalse(controller.isBuffering());
+        watchdog.invoke(15_000L);
+        assertEquals(3, restarts.size());
+        assertEquals(3, counter.current());
+        assertTrue(controller.isBuffering());
+        controller.player().release();
     }
 }

@@ -45,7 +45,7 @@ import unnamed.PictureInPictureHelper;
 import unnamed.PipActivityHelper;
 import unnamed.SavedStateHandle;
 import unnamed.SavedStateOwnerHelper;
-import unnamed.SplashThemeApplier;
+import unnamed.f34;
 import unnamed.StartupProfiler;
 import unnamed.SystemBarController;
 import unnamed.SystemBarStyle;
@@ -155,7 +155,7 @@ public final class MainActivity extends ComponentBase implements ComponentProvid
         int sdkInt = Build.VERSION.SDK_INT;
         ActivityComponent splashScreen;
         if (sdkInt >= 31) {
-            splashScreen = new SplashThemeApplier(this);
+            splashScreen = new f34(this);
         } else {
             splashScreen = new ActivityComponent(this);
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** DI case 9: a singleton of the component that nothing reads. */
+public final class ChannelStore {
+    public ChannelStore(ChannelApi api, ChannelRepository repository) {
+    }
+}

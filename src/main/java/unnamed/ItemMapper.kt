@@ -1,0 +1,10 @@
+package unnamed
+
+/** MultiTaskHandler's channel and genre queries (15 favourites, 16 genres, 17 all channels) under the repository's name. */
+class ItemMapper(kind: Byte) : Function1<Any?, Any?> by MultiTaskHandler(kind) {
+    companion object {
+        /** A stored programme as the guide shows it (the mapping of EpgRepository.toEpgEntry). */
+        @JvmStatic
+        fun toEpgEntry(row: EpgRow) = EpgEntry(row.start, row.end, row.title, row.channelId, row.description, row.category, row.hasArchive)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-animation AnimationEndReason.
+package unnamed;
+
+public enum AnimationStopReason { BoundReached, Finished }

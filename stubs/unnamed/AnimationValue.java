@@ -1,0 +1,4 @@
+// Stand-in: compose-animation AnimationVector (opaque).
+package unnamed;
+
+public class AnimationValue {}

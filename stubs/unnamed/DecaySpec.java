@@ -1,0 +1,4 @@
+// Stand-in: compose-animation DecayAnimationSpec (opaque).
+package unnamed;
+
+public interface DecaySpec {}

@@ -1,0 +1,6 @@
+// Stand-in: compose-ui DelegatingNode (its first delegate).
+package unnamed;
+
+public class DelegatingNode extends NodeLink {
+    public NodeLink firstChild;
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui GraphicsLayer (opaque).
+package unnamed;
+
+public class DrawLayer {}

@@ -1,0 +1,6 @@
+// Stand-in: compose-foundation clickable state holding its press interactions.
+package unnamed;
+
+public class Holder {
+    public Record primaryRecord, secondaryRecord;
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-ui a layer's delegatable node (opaque).
+package unnamed;
+
+public class LayerNode extends NodeHolder {}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin roundToInt(float).
+package unnamed;
+
+public final class MathUtils {
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: compose-foundation MutatePriority (opaque).
+package unnamed;
+
+public class ReferenceKey {}

@@ -1,4 +1,0 @@
-// Stand-in: a type TypedHolder's kind 12 constructor takes; the code calls no member of it.
-package unnamed;
-
-public class ServiceDescriptor {}

@@ -1,0 +1,4 @@
+// Stand-in: compose-foundation scope of a slide job (minified, opaque).
+package unnamed;
+
+public interface lo3 {}
