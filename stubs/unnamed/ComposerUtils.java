@@ -29,4 +29,8 @@ public final class ComposerUtils {
     public static LayoutNodeWrapper requireNode(Object node, int kind) { throw new IllegalStateException("requireCoordinator"); }
 
     public static NodeLink popFromList(NodeList stack) { return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1); }
+    // kotlinx runBlocking(context, block) (the analytics-init thread's GUID and token reads).
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try { return kotlinx.coroutines.BuildersKt.runBlocking(context, block); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+    }
 }

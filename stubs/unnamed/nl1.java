@@ -4,6 +4,8 @@ package unnamed;
 
 public final class nl1 {
     public static ns1 a, i;
+    // compose-ui Key(nativeKeyCode): the code in the high 32 bits.
+    public static long a(int keyCode) { return ((long) keyCode) << 32; }
 
     public static void b(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
         composer.provide(new ProvidedLocal[] {jc0.a.provides(colorScheme)}, content);

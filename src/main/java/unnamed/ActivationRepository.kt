@@ -11,7 +11,8 @@ class ActivationRepository(
     // Срок действия текущего кода (epoch ms)
     private var currentCodeExpiryEpochMs: Long = 0L
 
-    private val _codeStatus: MutableStatusFlow = StatusFlowFactory.create(CodeStatusIdle)
+    // A device activated earlier (its tokens stored) starts activated.
+    private val _codeStatus: MutableStatusFlow = StatusFlowFactory.create(api.accessToken?.let { CodeStatusActivated(it, api.refreshToken != null) } ?: CodeStatusIdle)
     val codeStatus: StatusFlow = StatusFlowViews.readOnly(_codeStatus)
 
     suspend fun logout() {

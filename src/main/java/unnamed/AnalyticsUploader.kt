@@ -201,8 +201,8 @@ open class AnalyticsUploader(
     private val avgDuration: Double
         get() =
             synchronized(recentDurations) {
-                // An empty deque averages to NaN.
-                recentDurations.average()
+                // An empty deque averages to 0: NaN is no JSON number, and the health event could not be saved.
+                if (recentDurations.isEmpty()) 0.0 else recentDurations.average()
             }
 
     companion object {

@@ -198,7 +198,7 @@ public final class AppBootstrapLambda implements ArrayPoolSupplier {
 
             case 6: {
                 StateValue state = (StateValue) owner;
-                IptvConfig iptvConfig = (IptvConfig) input;
+                KeyHolder iptvConfig = (KeyHolder) input;
                 int position = 0;
                 // Index of the first entry whose key matches; no match gives -1, which clamps to
                 // 0, and an empty list also gives 0.

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's composable content (R8-merged lambda class, invoked with (composer, changed)).
- * Case 3 is MainActivity's root content: a placeholder that composes nothing yet; the root content
- * comes with the Compose stand-in work.
+ * Case 3 is MainActivity's root content (Screens.root: the theme, then the screen the store's state and NavState call for).
  */
 public final class ComposeContentFactory implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -18,6 +17,7 @@ public final class ComposeContentFactory implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 3) Screens.root((androidx.activity.ComponentActivity) owner, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

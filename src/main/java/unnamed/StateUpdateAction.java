@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Callback for two actions, chosen by kind. The first constructor sets kind 0 and the second
  * sets kind 1. Fields are cast back to the types that the constructor stored.
@@ -55,7 +57,7 @@ public final class StateUpdateAction implements Callback {
                 String channelId;
                 // Sends "remove" when the channel id is already in channelIds, and "add"
                 // otherwise.
-                ChannelUpdate channelUpdate = new ChannelUpdate(channelId = channel.id, ((IptvConfig) iptvConfig.getValue()).channelIds.contains(channelId) ? "remove" : "add", channel.details);
+                ChannelUpdate channelUpdate = new ChannelUpdate(channelId = channel.id, ((IptvConfig) iptvConfig.getValue()).channelIds.contains(channelId) ? "remove" : "add", channel.descr);
                 this$0.getClass();
                 this$0.updates.send(channelUpdate);
                 this$0.dispatch(new ChannelNameEvent(channelId));

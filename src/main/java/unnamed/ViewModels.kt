@@ -9,10 +9,9 @@ open class StoreViewModel(@JvmField val store: AppStore) {
     fun dispatch(event: StoreEvent) = store.dispatch(event)
 }
 
-/** The shell: opens a screen on top of it, goes back. */
+/** The shell: opens a screen on top of it. */
 class HomeViewModel(store: AppStore) : StoreViewModel(store) {
     fun open(route: Any) = dispatch(PushRoute(route))
-    fun back() = dispatch(PopRoute)
 }
 
 /** The genre rail: how wide its panel is (labels show while it is expandable) and the selected genre. */
@@ -55,7 +54,7 @@ class IptvViewModel(store: AppStore, @JvmField val epg: EpgRepository, @JvmField
 
 /**
  * The player: one PlayerController, the channel or archive programme it plays, the watchdog (PlayerWatchdog kind 0)
- * when it buffers too long, and the channel's watch time (ChannelViewTelemetry).
+ * when it buffers too long, its state changes (PlaybackStateReporter) and the channel's watch time (ChannelViewTelemetry).
  */
 class ChannelViewModel(
     @JvmField val epg: EpgRepository, @JvmField val settings: SettingsRepository, store: AppStore, @JvmField val telemetry: ChannelViewTelemetry,
@@ -66,6 +65,7 @@ class ChannelViewModel(
     private var channel: Channel? = null
     private var url: String? = null
     private val retries = RetryCounter()
+    private val reporter = PlaybackStateReporter(java.util.UUID.randomUUID().toString())
 
     fun controller(context: Context) = controller ?: PlayerController(context).also { controller = it }
 
@@ -108,6 +108,10 @@ class ChannelViewModel(
         dispatch(TrackChannelSelected(next.id, next.title, "player", cfg.genreId))
     }
 
+    /** The player's state as the player_state_changed event reports it. */
+    fun report(state: PlayerState, playing: Boolean, program: String?) =
+        reporter.updateState(state, playing, channel?.id, channel?.title, url, program, store.screenStateFlow.value.date)
+
     fun retry() {
         retries.count = 0
         controller?.setBuffering(false)
@@ -146,10 +150,8 @@ class AccountViewModel(
     fun logout() = dispatch(ActivationRetry)
 }
 
-/** The device monitor screen. */
-class StatusViewModel(store: AppStore) : StoreViewModel(store) {
-    fun refresh() = dispatch(MonitorSnapshotRequested)
-}
+/** The device monitor screen (StatusScreen dispatches its refresh itself). */
+class StatusViewModel(store: AppStore) : StoreViewModel(store)
 
 /** Activation: a new code (ActivationReset), the checks for a received code (ActivationCodeReceived). */
 class WelcomeViewModel(store: AppStore) : StoreViewModel(store) {

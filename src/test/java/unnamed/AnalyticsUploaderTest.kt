@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import online.gallarel.analytics.AnalyticsDatabase
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,8 @@ import java.security.MessageDigest
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AnalyticsUploaderTest {
-    @After fun closeDatabase() { AnalyticsDatabase.instance = null }
+    // A database of this test's own (an app started by another test may have left one open).
+    @Before @After fun forgetDatabase() { AnalyticsDatabase.instance = null }
 
     @Test fun batchKeyIsTheSha256OfTheSortedIds() {
         val sha = MessageDigest.getInstance("SHA-256").digest("1,2,10".toByteArray()).joinToString("") { "%02x".format(it) }

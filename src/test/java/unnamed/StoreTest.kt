@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-// J1, J3-J5, J8: the store and its repositories against the stand-in servers, wired as the DI registry wires them.
+// J1-J6, J8, J10: the store and its repositories against the stand-in servers, wired as the DI registry wires them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoreTest {
@@ -33,6 +33,10 @@ class StoreTest {
     @Before
     fun start() {
         System.setProperty("matrixiptv.server", "http://127.0.0.1:" + server.start(0))
+        store = newStore()
+    }
+
+    private fun newStore(): AppStore {
         val ctx: Context = RuntimeEnvironment.getApplication()
         val json = Constants.create(ThreadPolicy(1))
         val reporter = ErrorReporter()
@@ -52,7 +56,7 @@ class StoreTest {
         val epg = EpgRepository(api, db.channelDao(), db.epgDao(), ProgramRepository(null, guid, Cache(), db.favoriteDao()), reporter)
         iptv = IptvRepository(epg, settings, reporter)
         val activation = ActivationRepository(auth, tokens, guid, reporter)
-        store = AppStore(iptv, epg, settings, activation, object : AppDependency {}, MonitorSnapshotDao(db.monitorSnapshotDao()), reporter)
+        return AppStore(iptv, epg, settings, activation, object : AppDependency {}, MonitorSnapshotDao(db.monitorSnapshotDao()), reporter)
     }
 
     @After
@@ -94,18 +98,13 @@ class StoreTest {
     }
 
     @Test
-    fun aSelectedChannelShowsTodaysGuideDecoded() {
+    fun aChannelsGuideIsTodaysDecodedAndAnArchivedProgrammePlays() {
         store.dispatch(SelectChannel("101"))
         val guide = await(store.screenStateFlow) { it.channelId == "101" && !it.programsLoading }
         assertEquals(DateUtils.today(), guide.date)
-        assertEquals("Night News", guide.programs.first().title)
-        assertEquals("Headlines & weather", guide.programs.first().description)
-    }
-
-    @Test
-    fun anArchivedProgrammePlaysAndOneWithoutArchiveIsRefused() {
-        store.dispatch(SelectChannel("101"))
-        val first = await(store.screenStateFlow) { it.channelId == "101" && !it.programsLoading }.programs.first()
+        val first = guide.programs.first()
+        assertEquals("Night News", first.title)
+        assertEquals("Headlines & weather", first.description)
         val effects = java.util.concurrent.LinkedBlockingQueue<Any>()
         Thread { runBlocking { store.eventStream.collect { effects.add(it) } } }.apply { isDaemon = true }.start()
         Thread.sleep(200)
@@ -129,6 +128,31 @@ class StoreTest {
         store.dispatch(ActivationRetry)
         await(store.genreStateFlow) { it.status == CodeStatusExpired }
         assertNull(tokens.refreshToken)
+    }
+
+    @Test
+    fun eachSettingIsSavedUnderItsOwnKeyAndReadBackAfterARestart() {
+        val prefs = PrefsDataStores.appPrefs.getValue(RuntimeEnvironment.getApplication(), null)
+        fun keys() = runBlocking { prefs.data().first().asMap().keys.map { it.name }.toSet() }
+        val settings = listOf(
+            SetThemeMode("DARK") to "theme_mode", SetDynamicColor(false) to "dynamic_color", SetChannelSort("NAME") to "channel_sort",
+            SetShowLogos(false) to "show_logos", SetCardSize("LARGE") to "card_size", SetPipEnabled(false) to "pip_enabled",
+            SetVolumeMode("IN_APP") to "volume_mode", SetFontSize("LARGE") to "font_size", SetChannelCycle(true) to "ch_cycle",
+            SetSkipUpdateNotifications(true) to "skip_update_notifications", SetDeveloperSectionVisible(true) to "developer_section_visible",
+            SetDebugOverlay(true) to "debug_overlay", SetSelectedGenreId("2") to "selected_genre_id", SetTvPlayerVolume(0.5f) to "tv_player_volume",
+            SetNetworkLogging(true) to "network_logging",
+        )
+        for ((event, key) in settings) {
+            val before = keys()
+            store.dispatch(event)
+            val end = System.currentTimeMillis() + 20_000
+            while (keys() - before != setOf(key)) check(System.currentTimeMillis() < end) { key }.also { Thread.sleep(20) }
+        }
+        val expected = SettingsState("DARK", false, "NAME", false, "LARGE", false, "IN_APP", "LARGE", true, true, true, true, "2", 0.5f, true)
+        await(newStore().settingsStateFlow) { it == expected }
+        store.dispatch(RequestSync)
+        val end = System.currentTimeMillis() + 20_000
+        while (keys().isNotEmpty()) check(System.currentTimeMillis() < end).also { Thread.sleep(20) }
     }
 
     @Test

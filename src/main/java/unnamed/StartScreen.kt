@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the screen whose first filled channel list ends the start-up timeline (StartupTimelineReporter). */
+interface StartScreen

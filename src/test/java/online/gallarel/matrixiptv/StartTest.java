@@ -1,0 +1,95 @@
+package online.gallarel.matrixiptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+import unnamed.ApplicationComponent;
+import unnamed.ComposeHostView;
+import unnamed.CrashHandler;
+import unnamed.StartupProfiler;
+import unnamed.TimeSpan;
+
+/**
+ * J0: the host starts InMatrixApplication (from the manifest) and MainActivity against the stand-in
+ * servers; prints what the main screen shows (the README's start command runs this class).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static StandInServer server;
+    static Thread.UncaughtExceptionHandler original;
+    static final List<Throwable> previousHandlerSaw = new CopyOnWriteArrayList<>();
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        server = new StandInServer(Paths.get("stubs/server/data"));
+        System.setProperty("matrixiptv.server", "http://127.0.0.1:" + server.start(0));
+        original = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> previousHandlerSaw.add(e));
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        Thread.setDefaultUncaughtExceptionHandler(original);
+        System.clearProperty("matrixiptv.server");
+        server.stop();
+    }
+
+    @Test
+    public void startsTheApplicationAndMainActivity() throws Exception {
+        InMatrixApplication app = (InMatrixApplication) RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        ApplicationComponent component = (ApplicationComponent) app.getComponent();
+        assertSame(component.appStoreProvider.get(), activity.appStore);
+        assertTrue(app.telemetryConfig != null && app.deviceMonitorTelemetryPolicy != null);
+
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        assertTrue(handler instanceof CrashHandler);
+        RuntimeException crash = new RuntimeException("start test");
+        handler.uncaughtException(Thread.currentThread(), crash);
+        assertEquals(List.of(crash), previousHandlerSaw);
+
+        assertTrue(waitFor("AppLaunched: handled"));
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content instanceof ComposeHostView);
+        assertTrue(timings().containsAll(List.of("Application.onCreate: done", "MainActivity.onCreate: done (composition scheduled)")));
+
+        waitFor("Channels: first result");
+        System.out.println("Main screen:\n  " + String.join("\n  ", ((ComposeHostView) content).texts()));
+    }
+
+    /** Runs the main looper until a startup timing whose name starts with the prefix is recorded (10 s at most). */
+    static boolean waitFor(String prefix) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (timings().stream().anyMatch(name -> name.startsWith(prefix))) return true;
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    static List<String> timings() {
+        List<String> names = new ArrayList<>();
+        synchronized (StartupProfiler.INSTANCE.getTimings()) {
+            for (TimeSpan span : StartupProfiler.INSTANCE.getTimings()) names.add(span.title);
+        }
+        return names;
+    }
+}
