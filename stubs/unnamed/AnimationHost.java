@@ -5,7 +5,9 @@ public class AnimationHost {
     public final State state = new State();
     public TwoWayConverter typeConverter;
     public MutableState valueState, runningState;
+    public AnimationHandle controller;
     public void release() {}
+    public Object animateTo(Object target, Object spec, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) { return kotlin.Unit.INSTANCE; }
     public static class State {
         public AnimationValue vector;
         public TwoWayConverter typeConverter;

@@ -20,6 +20,8 @@ public final class CanvasRestorer {
 
     public static int hashWith(int acc, int mul, Object v) { return Hashes.mix(acc, mul, v); }
 
+    public static int mixString(int acc, int mul, String v) { return Hashes.mix(acc, mul, v); }
+
     public static int combineHash(int acc, int mul, Object v) { return Hashes.mix(acc, mul, v); }
 
     public static int mixInt(int v, int acc, int mul) { return (acc + v) * mul; }

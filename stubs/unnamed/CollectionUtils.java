@@ -33,6 +33,10 @@ public final class CollectionUtils {
     // kotlin's Collection.toTypedArray() seen from Java (CollectionToArray).
     public static Object[] toObjectArray(java.util.Collection<?> c) { return kotlin.jvm.internal.CollectionToArray.toArray(c); }
     public static Object[] toTypedArray(java.util.Collection<?> c, Object[] a) { return kotlin.jvm.internal.CollectionToArray.toArray(c, a); }
+    public static Object[] toArray(java.util.Collection<?> c) { return toObjectArray(c); }
+    public static Object[] toArray(java.util.Collection<?> c, Object[] a) { return toTypedArray(c, a); }
+    // compose-ui invalidateMeasurement of a node (layout is not modelled).
+    public static void invalidateNode(Object node) {}
     // compose-runtime's shared empty per-thread value table.
     public static final ValueTable EMPTY_STATE = new ValueTable(new long[0], new Object[0]);
     // A compose-foundation slide state under this name (SlideLayoutJob): e its offset, a runs the slide (never run by the stand-in).

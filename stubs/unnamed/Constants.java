@@ -49,6 +49,7 @@ public final class Constants {
     public static long unpackSize(long intSize) { return intSize; }
     // compose-animation Animatable(initial) as the code types it (animation is not modelled: opaque).
     public static Density animatable(float initial) { return new Density(); }
+    public static AnimationHost animatableOf(float initial) { return new AnimationHost(); }
     // kotlin lazy(mode, initializer).
     public static LazyValue lazyOf(LazyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(mode.real(), initializer);

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 public final class HandlerTable {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
+    // The index of an item's key (LazyLayoutKeyIndexMap.getIndex; SortComparator): -1, no key is laid out here.
+    public int score(Object key) { return -1; }
+
     public void add(int count, RegistryEntry entry) { intervals.add(new Object[] {count, entry}); }
 
     public void compose(Composer composer) {

@@ -4,5 +4,6 @@ package unnamed;
 import androidx.work.Logger;
 
 public final class LogTags {
+    public static final String GENERAL = createTag("General");
     public static String createTag(String name) { return Logger.tagWithPrefix(name); }
 }

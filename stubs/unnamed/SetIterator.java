@@ -11,6 +11,11 @@ public class SetIterator {
         this.set = set;
     }
 
+    // The linked table an ordered set's iterator walks (ChunkPrefetcher): not modelled, empty (head MAX_VALUE ends the chain).
+    public final Table table = new Table();
+
+    public static final class Table { public long[] keys = {}; public int head = Integer.MAX_VALUE; public Object[] values = {}; }
+
     public Iterator<Object> iterator() {
         return Collections.unmodifiableSet(set.items).iterator();
     }

@@ -1,4 +1,4 @@
-// Stand-in: minified WorkManager RunnableScheduler, the type of DelayedWorkTracker.alarmManager; only the type is used.
+// Stand-in: minified WorkManager Scheduler, the type of DelayedWorkTracker.alarmManager (schedule, TaskRunnable kind 0).
 package unnamed;
 
-public interface nm1 {}
+public interface nm1 { void schedule(WorkSpecRecord... specs); }

@@ -5,6 +5,8 @@ package unnamed;
 public final class vu4 {
     public static final RoundedCornerShape b = RoundedCornerShape.RECTANGLE;
 
+    // kotlinx runBlocking(context, block) (LaunchBlock kind 5).
+    public static Object R(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) { return ComposerUtils.runBlocking(context, block); }
     public static pe0 L(int key, Object block, Composer composer) { return new pe0(key, true, block); }
 
     public static int a0(int flags) { return flags; }

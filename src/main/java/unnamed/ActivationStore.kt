@@ -12,7 +12,7 @@ interface ActivationStore {
     suspend fun requestActivationCode(@Query("app_guid") appGuid: String): Response<TokenInfo>
 
     @POST("api/v1/auth/app/activate/check")
-    suspend fun checkActivation(@Query("code") code: String): Response<ActivationInfo>
+    suspend fun checkActivation(@Query("app_guid") appGuid: String): Response<ActivationInfo>
 
     @POST("api/v1/auth/app/refresh")
     suspend fun refresh(@Body request: RefreshTokenRequest): Response<TokenPair>

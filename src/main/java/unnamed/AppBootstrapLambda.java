@@ -168,6 +168,7 @@ public final class AppBootstrapLambda implements ArrayPoolSupplier {
                         DeviceStatsSource statsSource = new DeviceStatsSource(deviceStats);
                         MultiTaskHandler multiTaskHandler = new MultiTaskHandler((byte) 1);
                         StreamStatsSampler sampler = new StreamStatsSampler(cpuUsage, memoryUsage, storageUsage, networkCounters, statsSource, multiTaskHandler);
+                        sampler.snapshots = (MonitorSnapshotDao) ((ApplicationComponent) inMatrixApplication.getComponent()).monitorSnapshotDao.get();
                         // Any earlier sampling job is cancelled first so only one runs at a time.
                         kotlinx.coroutines.Job previousJob = sampler.job;
                         if (previousJob != null) {

@@ -17,15 +17,15 @@ class BannerTransitionAction private constructor(
 
     constructor(
         showContent: Boolean,
-        secondaryState: StateFlowLike,
-        primaryState: StateFlowLike,
-        visibilityFlag: StateFlowLike,
+        secondaryState: StateFlowLike<Any?>,
+        primaryState: StateFlowLike<Any?>,
+        visibilityFlag: StateFlowLike<Any?>,
     ) : this(0, showContent, secondaryState, primaryState, visibilityFlag)
 
     constructor(
         animatable: AnimationHost,
         showContent: Boolean,
-        animationSpec: SpringConfig,
+        animationSpec: SpringSpec,
         onFinished: () -> Unit,
     ) : this(1, showContent, animatable, animationSpec, onFinished)
 
@@ -34,14 +34,14 @@ class BannerTransitionAction private constructor(
     }
 
     private suspend fun runBannerTimer() {
-        val visibilityFlag = third as StateFlowLike
+        val visibilityFlag = third as StateFlowLike<Any?>
         // Hiding clears the mode and skips the timer.
         if (!showContent) {
             visibilityFlag.value = null
             return
         }
-        (first as StateFlowLike).value = false
-        (second as StateFlowLike).value = true
+        (first as StateFlowLike<Any?>).value = false
+        (second as StateFlowLike<Any?>).value = true
         visibilityFlag.value = BannerMode.SCREEN
         // SCREEN lasts six seconds before BANNER; cancellation during the delay leaves SCREEN in
         // place.
@@ -51,7 +51,7 @@ class BannerTransitionAction private constructor(
 
     private suspend fun runAnimation() {
         val target = if (showContent) 1f else 0f
-        (first as AnimationHost).animateTo(target, second as SpringConfig)
+        (first as AnimationHost).animateTo(target, second as SpringSpec)
         (third as () -> Unit)()
     }
 }

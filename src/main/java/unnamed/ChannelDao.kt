@@ -51,6 +51,11 @@ open class ChannelDao(@JvmField val db: DatabaseBase) {
             true
         }
     } as Boolean
+
+    /** Removes every favourite (the settings' "clear favourites" row). */
+    suspend fun clearFavorites() {
+        RoomCalls.performSuspending(db, false, true) { c: SqlDatabase -> c.exec("DELETE FROM favorites") }
+    }
 }
 
 /** The name the database class gives the channel DAO. */

@@ -5,7 +5,7 @@ internal class ChunkPrefetcher(
     private val output: Cursor,
 ) {
     /** Yields each value of [source] in link order, recording the current position in [output]. */
-    suspend fun prefetch(emitter: Emitter) {
+    suspend fun prefetch(emitter: Emitter<Any?>) {
         val table = source.table
         val words = table.keys
         var position = table.head

@@ -1,4 +1,7 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
+
+import kotlin.coroutines.Continuation
 
 class FlowCollectCoroutine(
     val flowFunction: ComposeFunction,

@@ -10,4 +10,7 @@ open class ItemSource {
 
     /** As a paged list's source (PageLoadGuard): loads the page at index. */
     open suspend fun fetchPage(index: Int) = Unit
+
+    /** As a number entry (CoroutineAction kind 1): takes one digit. */
+    open fun pushDigit(digit: Int) = Unit
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchActionHandler implements ComposeBuilder {
     public final byte mode;
     public final Provider3 repository;

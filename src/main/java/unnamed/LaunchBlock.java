@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -18,16 +19,16 @@ public final class LaunchBlock extends y84 implements tj1 {
      * The callback is stored in receiver so that o can carry it into the new block.
      */
     public LaunchBlock(fj1 callback, AppState state, uk0 continuation) {
+        super(2, continuation);
         caseId = 3;
         receiver = callback;
         argument = state;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object arg, Object continuation) {
         byte id = this.caseId;
-        ql4 nyUnit = ql4.a;
+        Unit nyUnit = ql4.a;
         // Each call builds a fresh block through o and runs it. Only cases 2 and 5 return q's
         // result; the others return the unit value.
         switch(id) {
@@ -113,7 +114,7 @@ public final class LaunchBlock extends y84 implements tj1 {
     public final Object q(Object result) {
         try {
             byte id = this.caseId;
-            ql4 nyUnit = ql4.a;
+            Unit nyUnit = ql4.a;
             Object value = this.argument;
             switch(id) {
                 case 0: {
@@ -129,7 +130,7 @@ public final class LaunchBlock extends y84 implements tj1 {
                 case 1: {
                     sn2 preferences = (sn2)this.receiver;
                     yo0.T(result);
-                    preferences.d(((PlaylistStore)value).storageKey);
+                    preferences.d(((PlaylistStore)value).getPendingUpdateStore());
                     return nyUnit;
                 }
                 case 2: {
@@ -153,7 +154,7 @@ public final class LaunchBlock extends y84 implements tj1 {
                 }
                 case 5: {
                     yo0.T(result);
-                    bl0 element = ((ml0)this.receiver).m().u(qc3.C);
+                    bl0 element = (bl0)((ml0)this.receiver).m().get(qc3.C);
                     element.getClass();
                     fl0 dispatcher = (fl0)element;
                     s22 deferred = kj3.a();
@@ -209,16 +210,16 @@ public final class LaunchBlock extends y84 implements tj1 {
     }
 
     public LaunchBlock(Object value, uk0 continuation, byte id) {
+        super(2, continuation);
         caseId = id;
         argument = value;
-        super(2, continuation);
     }
 
     public LaunchBlock(String name, Map params, uk0 continuation) {
+        super(2, continuation);
         caseId = 6;
         argument = name;
         receiver = params;
-        super(2, continuation);
     }
 
     // Rethrows any throwable without declaring it.

@@ -33,10 +33,11 @@ class ChartMetrics(snapshot: MonitorSnapshot) {
     @JvmField val secondary = snapshot.bytesSent / 1048576f
 }
 
-/** CPU (%) and RAM (MB), average and highest, over the stored samples. */
+/** CPU (%) and RAM (MB), average and highest, over the stored samples (a negative CPU load is unknown). */
 class SecondRef(samples: List<MonitorSnapshot>) {
-    @JvmField val avgCpu = if (samples.isEmpty()) -1f else samples.map { it.cpuLoad }.average().toFloat()
-    @JvmField val maxCpu = samples.maxOfOrNull { it.cpuLoad } ?: -1f
+    private val cpu = samples.map { it.cpuLoad }.filter { it >= 0f }
+    @JvmField val avgCpu = if (cpu.isEmpty()) -1f else cpu.average().toFloat()
+    @JvmField val maxCpu = cpu.maxOrNull() ?: -1f
     @JvmField val avgRamMb = samples.map { it.usedMemory }.average().let { if (it.isNaN()) 0 else it.toLong() }
     @JvmField val maxRamMb = samples.maxOfOrNull { it.usedMemory } ?: 0
 }

@@ -157,7 +157,7 @@ class PlayerController(@JvmField val context: Context) {
 
         // Builds the media item for the URL and replaces the playlist with it.
         val target = player()
-        target.setMediaItem(MediaItem.fromUri(m))
+        target.setMediaItem(MediaItem.fromUri(ServerSettings.url(m)))
         player().prepare()
         player().playWhenReady = !paused
     }

@@ -6,9 +6,10 @@ import java.util.HashSet;
 
 /**
  * A screen model's key/value store (CompatTransactionFunction kinds 0 and 1): pairs put by key, and
- * each new key|value pair emitted once as a KeyValueChange. Users add the members they call.
+ * each new key|value pair emitted once as a KeyValueChange; its button presses go out as a ButtonEventSender's
+ * (LaunchActionHandler). Users add the members they call.
  */
-public class Provider3 {
+public class Provider3 extends ButtonEventSender {
     public final HashMap<String, String> store = new HashMap<>();
     public final HashSet<String> seenEntries = new HashSet<>();
     public final Changes changes = new Changes();

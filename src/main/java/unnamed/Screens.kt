@@ -106,6 +106,8 @@ object Screens {
         val code = (status as? CodeStatusActive)?.code ?: auth.code ?: ""
         val seconds = c.remember { qz2(0) }
         val focused = c.remember { SnapshotMutableState(false) }
+        // Shown with no code issued yet, the screen asks for one; left, it stops the checks.
+        c.remember { object : RememberObserver { override fun onForgotten() = vm.dispatch(ActivationCancelled) }.also { if (status === CodeStatusIdle) vm.requestCode() } }
         if (status is CodeStatusActive) c.group(1) {
             // A new code starts the checks every 5 s.
             if (status.code != auth.code) c.group(2) { c.effect(status.code) { vm.dispatch(ActivationCodeReceived(status.code)) } }

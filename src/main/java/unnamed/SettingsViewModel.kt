@@ -24,10 +24,12 @@ open class SettingsDispatcher(@JvmField val component: ApplicationComponent) {
     @JvmField val version = component.context.packageManager.getPackageInfo(component.context.packageName, 0)
         .let { "${it.versionName ?: "—"} (${it.longVersionCode})" }
 
-    /** The clear-favourites row: each favourite is toggled off through the IPTV repository. */
+    /** The clear-favourites row: the favourites table is emptied and the IPTV repository publishes the empty set. */
     @JvmField val clearFavorites = object : ItemListener() {
-        override fun requestFocus() = store.screenStateFlow.value.favorites
-            .forEach { (component.iptvRepository.get() as IptvRepository).dispatch(LocalObjectCommand(it)) }
+        override fun requestFocus() {
+            val iptv = component.iptvRepository.get() as IptvRepository
+            launch { iptv.source.dao.clearFavorites(); iptv.uiState.emit(GenresUpdated(emptySet())) }
+        }
     }
 
     init { launch { appGuid.value = (component.guidProvider.get() as AppGuidProvider).getOrCreateGuid() } }

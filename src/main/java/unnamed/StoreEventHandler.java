@@ -39,6 +39,7 @@ public final class StoreEventHandler implements xd1 {
             }
             case 2: {
                 boolean value = ((Boolean) obj).booleanValue();
+                PictureInPictureHelper.setPipEnabled(value);
                 r44 state = appStore.settingsState;
                 // 32735 = 32767 - 32 clears bit 5, applying only the sixth argument.
                 state.i(null, SettingsState.copy((SettingsState) state.getValue(), null, false, null, false, null, value, null, null, false, false, false, false, null, 0.0f, false, 32735));

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
@@ -18,9 +19,13 @@ class StreamStatsSampler @JvmOverloads constructor(
     @JvmField val rangeReader: () -> Any?,
     @JvmField val deltaReader: () -> Any?,
     @JvmField val entryReader: () -> Any?,
-    @JvmField val reportSink: (Any?) -> Any?,
+    sink: (Any?) -> Any?,
     @JvmField val clock: () -> Any? = { System.currentTimeMillis() },
 ) {
+    /** Set at start: each report is also kept as a monitor_snapshots row, which the status screen reads. */
+    @JvmField var snapshots: MonitorSnapshotDao? = null
+    /** Hands each report to sink (the analytics event) and keeps it in monitor_snapshots. */
+    @JvmField val reportSink: (Any?) -> Any? = { sink(it); keep(it as DeviceMonitorSnapshot) }
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField var job: Job? = null
     val running = AtomicBoolean(true)
@@ -55,6 +60,16 @@ class StreamStatsSampler @JvmOverloads constructor(
         for (r in readings) {
             val (id, name, temp) = r as Triple<*, *, *>
             (entries.getOrPut(id) { EntryStats(name.toString()) } as EntryStats).add(temp as Double)
+        }
+    }
+
+    fun keep(r: DeviceMonitorSnapshot) {
+        val dao = snapshots ?: return
+        scope.launch {
+            runCatching {
+                dao.insert(MonitorSnapshot(0, r.windowEnd, r.thermalZoneIds, r.thermalZoneNames, r.thermalZoneTempsAvg, r.thermalZoneMaxTemps,
+                    r.memoryUsedMb, r.memoryTotalMb, r.storageUsedMb, r.storageTotalMb, r.netRxBytes, r.netTxBytes, (r.cpuUsageAvg ?: -1.0).toFloat()))
+            }
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendingCall extends Continuation2 {
-    public ValueCollector job;
+    public kotlinx.coroutines.flow.FlowCollector job;
     public ResultHandle handle;
     public int count;
     public Object result;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class TaskRunnable implements Runnable {
     public final byte kind;
     public final Object target;

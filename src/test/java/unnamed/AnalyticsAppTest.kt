@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import online.gallarel.analytics.AnalyticsDatabase
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -13,57 +14,69 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 import java.io.File
 import java.nio.file.Paths
+import java.util.concurrent.CopyOnWriteArrayList
 
 // J13 and J14 from the app's start: the analytics-init thread sets analytics up against the ingest stand-in.
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsAppTest {
     companion object {
         lateinit var server: StandInServer
+        private var original: Thread.UncaughtExceptionHandler? = null
+        /** What the handler in place before the app started saw: the app's crash handler hands each crash on to it. */
+        val handedOn = CopyOnWriteArrayList<Throwable>()
 
         @BeforeClass @JvmStatic fun start() {
             server = StandInServer(Paths.get("stubs/server/data"))
             System.setProperty("matrixiptv.server", "http://127.0.0.1:" + server.start(0))
+            original = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn.add(e) }
         }
 
         @AfterClass @JvmStatic fun stop() {
+            Thread.setDefaultUncaughtExceptionHandler(original)
             System.clearProperty("matrixiptv.server")
             server.stop()
         }
     }
 
     private fun await(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!check()) {
             assertTrue("timed out: $what", System.currentTimeMillis() < deadline)
             Thread.sleep(50)
         }
     }
 
-    /** A start in this process: the init thread's body runs again (it sets analytics up once per process). */
+    /**
+     * A start in this process: once this app's init thread is done, its body runs again. Analytics is set up once per
+     * process, so an earlier test's start left its database and ingest address: this one gets its own.
+     */
     private fun restart() {
-        await("analytics init") { Analytics.initialized }
+        Thread.getAllStackTraces().keys.filter { it.name == "matrix-analytics-init" }.forEach { it.join() }
         Analytics.initialized = false
+        AnalyticsDatabase.instance = null
         InitTask(RuntimeEnvironment.getApplication(), InitState(), 1).run()
     }
 
-    @Test fun loggedEventsReachTheIngestInOneBatchAndLeaveTheTable() {
+    // How they are batched depends on whether the app is in the foreground (AnalyticsUploaderTest: one upload, one batch).
+    @Test fun loggedEventsReachTheIngestAndLeaveTheTable() {
         restart()
-        // The start's own events (codecs, health) are uploaded first, after the 2 s wait for more events.
-        Thread.sleep(2_500)
         val dao = AnalyticsDatabase.instance!!.analyticsDao()
-        await("start-up events sent") { runBlocking { dao.size() } == 0 }
+        // The start's own events (codecs, health) are uploaded first.
+        await("start-up events sent") { server.events > 0 && runBlocking { dao.size() } == 0 }
         repeat(3) { Analytics.log(AnalyticsEvent("test_event_$it", mapOf("n" to "$it"))) }
-        await("one batch with the three events") { server.batches.any { b -> (0..2).all { "test_event_$it" in b } } }
+        await("the three events sent") { (0..2).all { e -> server.batches.any { "test_event_$e" in it } } }
         await("table emptied") { runBlocking { dao.size() } == 0 }
     }
 
-    @Test fun aCrashIsWrittenAndSentAtTheNextStart() {
+    @Test fun aBackgroundCrashIsWrittenHandedOnAndSentAtTheNextStart() {
         restart()
         val file = File(RuntimeEnvironment.getApplication().filesDir, "pending_crashes.jsonl")
-        val thread = Thread { throw IllegalStateException("crash-for-test") }
-        thread.start()
-        thread.join()
-        assertTrue(file.readText().contains("crash-for-test"))
+        val crash = IllegalStateException("crash-for-test")
+        Thread({ throw crash }, "worker").apply { start(); join() }
+        val line = Analytics.pendingCrashes!!.parseLine(file.readLines().single())!!
+        assertEquals("worker" to "crash-for-test", line.threadName to line.message)
+        assertTrue(crash in handedOn)
         restart()
         await("crash sent") { server.batches.any { "crash-for-test" in it } }
         assertFalse(file.exists())

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
@@ -16,14 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
+// The DAOs the jobs rest on (J3-J5), on the database the app's DI component opens.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DatabaseTest {
-    private val db = AppUtils.databaseBuilder(RuntimeEnvironment.getApplication(), InMatrixDatabase::class.java, "inmatrix.db")
-        .addMigrations(Constants.migration1, Constants.migration2, Constants.migration3, Constants.migration4, Constants.migration5)
-        .build() as InMatrixDatabase
+    private val db = ((RuntimeEnvironment.getApplication() as ComponentProvider).component as ApplicationComponent).database.get() as InMatrixDatabase
 
     private fun channel(id: String, genre: String, number: Int) = ChannelEntity(id, "Ch $id", "http://s/$id", genre, number, false, true, null, null)
 

@@ -6,73 +6,84 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-
-import server.StandInServer;
-
-// J7: the controller hands a channel's stream to the real ExoPlayer, which fetches it from the stand-in and plays it
-// (the stand-in's stream is silent audio: under Robolectric no decoder renders a picture); watch time goes to telemetry.
+// J7: a channel opened on the screen is played by the real ExoPlayer from the stand-in (a udp channel through the relay URL;
+// the stand-in's stream is one second of silent audio: under Robolectric no decoder renders a picture) and its watch time is
+// reported; the controller follows the player; the watchdog's restart limit.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PlayerControllerTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StartedApp.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StartedApp.stopServer();
+    }
+
     @Test
-    public void channelStreamPlaysOnExoPlayerAndTheControllerFollows() throws Exception {
-        StandInServer server = new StandInServer(Paths.get("stubs/server/data"));
-        String url = "http://127.0.0.1:" + server.start(0) + "/media/101.wav";
+    public void aChannelOpenedOnTheScreenIsFetchedFromTheStandInAndItsWatchTimeReported() throws Exception {
+        try (StartedApp app = new StartedApp(true)) {
+            app.waitFor("Kids Land");
+            app.click("Kids Land");
+            app.await("the relayed udp stream fetched", () -> StartedApp.server.streams.contains("/udp/239.1.1.4:1234"));
+            app.waitFor("Далее: ");
+            Thread.sleep(1_100);
+            app.click("Назад");
+            app.waitFor("News One");
+            app.await("the watch time reported", () -> StartedApp.server.views.stream().anyMatch(v -> v.startsWith("104:")));
+        }
+    }
+
+    @Test
+    public void theControllerFollowsThePlayerToReadyAndPlaying() throws Exception {
+        String url = "http://127.0.0.1:" + Uri.parse(System.getProperty("matrixiptv.server")).getPort() + "/media/101.wav";
         PlayerController controller = new PlayerController(RuntimeEnvironment.getApplication());
-        controller.load(url);
         ExoPlayer player = controller.player();
+        // What the controller says each time the player is ready and playing (the one-second stream then ends).
+        List<String> ready = new CopyOnWriteArrayList<>();
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onEvents(Player p, Player.Events events) {
+                if (controller.playbackState() == PlayerState.READY && controller.isPlaying()) {
+                    ready.add(controller.getCurrentUrl() + " " + controller.durationMs.g());
+                }
+            }
+        });
+        controller.load(url);
         assertEquals(Uri.parse(url), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.getPlayWhenReady());
-        for (int i = 0; i < 300 && controller.playbackState() != PlayerState.READY; i++) {
+        for (int i = 0; i < 300 && ready.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
-        assertEquals(PlayerState.READY, controller.playbackState());
-        assertTrue(controller.isPlaying());
-        assertEquals(url, controller.getCurrentUrl());
-        assertEquals(1000L, controller.durationMs.g());
+        assertEquals(url + " 1000", ready.get(0));
         controller.togglePlayPause();
         assertFalse(player.getPlayWhenReady());
         controller.recreatePlayer();
         assertTrue(controller.preferSoftwareDecoder);
         assertNotSame(player, controller.player());
         controller.player().release();
-    }
-
-    @Test
-    public void endedViewIsReportedToTheTelemetryStandIn() throws Exception {
-        StandInServer server = new StandInServer(Paths.get("stubs/server/data"));
-        String origin = "http://127.0.0.1:" + server.start(0) + "/";
-        ViewTelemetryApi api = new Retrofit.Builder().baseUrl(origin).build().create(ViewTelemetryApi.class);
-        PreferencesDataStore settings = new PrefsKey("app_prefs").getValue(RuntimeEnvironment.getApplication(), null);
-        ChannelViewTelemetry telemetry = new ChannelViewTelemetry(api, new AppGuidProvider(settings), Cache.instance);
-        telemetry.channelId = "101";
-        telemetry.startTimeMillis = System.currentTimeMillis() - 2_500L;
-        telemetry.endSession();
-        for (int i = 0; i < 300 && server.views.isEmpty(); i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(List.of("101:2"), server.views);
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 import unnamed.ApplicationComponent;
 import unnamed.ComposeHostView;
@@ -40,6 +41,7 @@ public class StartTest {
     public static void startServers() throws Exception {
         server = new StandInServer(Paths.get("stubs/server/data"));
         System.setProperty("matrixiptv.server", "http://127.0.0.1:" + server.start(0));
+        StartupProfiler.INSTANCE.getTimings().clear(); // the timings of apps other test classes started
         original = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> previousHandlerSaw.add(e));
     }
@@ -54,7 +56,8 @@ public class StartTest {
     @Test
     public void startsTheApplicationAndMainActivity() throws Exception {
         InMatrixApplication app = (InMatrixApplication) RuntimeEnvironment.getApplication();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
 
         ApplicationComponent component = (ApplicationComponent) app.getComponent();
         assertSame(component.appStoreProvider.get(), activity.appStore);
@@ -72,7 +75,15 @@ public class StartTest {
         assertTrue(timings().containsAll(List.of("Application.onCreate: done", "MainActivity.onCreate: done (composition scheduled)")));
 
         waitFor("Channels: first result");
-        System.out.println("Main screen:\n  " + String.join("\n  ", ((ComposeHostView) content).texts()));
+        // A device that is not activated: the activation screen asks the auth stand-in for a code and counts down its validity.
+        List<String> texts;
+        for (int i = 0; (texts = ((ComposeHostView) content).texts()).stream().noneMatch(t -> t.startsWith("Истекает через")) && i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        System.out.println("Main screen:\n  " + String.join("\n  ", texts));
+        assertTrue(server.codes.containsKey(texts.get(0)));
+        started.pause().stop().destroy(); // the screen stops its activation checks
     }
 
     /** Runs the main looper until a startup timing whose name starts with the prefix is recorded (10 s at most). */
