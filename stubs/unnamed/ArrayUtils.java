@@ -1,10 +1,8 @@
-// Stand-in: kotlin ByteArray.joinToString(separator) with its defaults.
+// Stand-in: kotlin ByteArray.joinToString(separator) with its defaults, under another name (see ArrayJoins).
 package unnamed;
 
 public final class ArrayUtils {
     public static String joinToString(byte[] values, String separator, Object transform, int defaults) {
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < values.length; i++) { if (i > 0) b.append(separator); b.append(values[i]); }
-        return b.toString();
+        return ArrayJoins.joinToString(values, separator, (kotlin.jvm.functions.Function1) transform, defaults);
     }
 }

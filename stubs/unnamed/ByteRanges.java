@@ -1,8 +1,6 @@
-// Stand-in: okhttp's checkOffsetAndCount.
+// Stand-in: okhttp's checkOffsetAndCount under the code's name (hands on to okhttp3.internal.Util).
 package unnamed;
 
 public final class ByteRanges {
-    public static void checkOffsetAndCount(long size, long offset, long count) {
-        if ((offset | count) < 0 || offset > size || size - offset < count) throw new ArrayIndexOutOfBoundsException();
-    }
+    public static void checkOffsetAndCount(long size, long offset, long count) { okhttp3.internal.Util.checkOffsetAndCount(size, offset, count); }
 }

@@ -5,13 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class CallbackListener implements View.OnApplyWindowInsetsListener {
-    public final View view;
     public final InsetsCallback callback;
 
-    public CallbackListener(View view, InsetsCallback callback) {
-        this.view = view;
-        this.callback = callback;
-    }
+    public CallbackListener(View view, InsetsCallback callback) { this.callback = callback; }
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class CanvasRestorer {
     public static String concat(String a, String b, String c) { return a + b + c; }
-    public static String o(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
+    public static String o(StringBuilder builder, int value, char end) { return appendAndClose(builder, value, end); }
     // Compose: the composite key hash write (u, updateHash) and step (applyCompositeKeyHash) of a node.
-    public static void u(int hash, Composer composer, int same, Object setter) { composer.f0(hash); }
+    public static void u(int hash, Composer composer, int same, Object setter) { updateHash(hash, composer, same, setter); }
     public static void updateHash(int hash, Composer composer, int same, Object setter) { composer.f0(hash); }
     public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer same, Object init) { NodeSetter.keyHash(hash, composer); }
     // Compose: a PathBuilder started with moveTo(x, y).
@@ -28,7 +28,7 @@ public final class CanvasRestorer {
     // An R8-outlined throwing step of ResourceCloser (stand-in).
     public static void z(Object o) { throw new UnsupportedOperationException("stand-in"); }
     // An R8-outlined hash step (acc + v) * mul; a failing cast of a lazy layout item (R8 kept only the cast).
-    public static int b(int v, int acc, int mul) { return (acc + v) * mul; }
+    public static int b(int v, int acc, int mul) { return mixInt(v, acc, mul); }
     public static void castItem(Object item) { throw new ClassCastException(String.valueOf(item)); }
     // An R8-outlined string concatenation: prefix + value.
     public static String appendInt(int value, String prefix) { return prefix + value; }

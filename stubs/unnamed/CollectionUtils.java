@@ -6,14 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public final class CollectionUtils {
-    // Room's createFlow: the query block's result, again after each change to one of the tables.
     // kotlinx withContext(context, block).
     public static Object runInContext(CoroutineContext context, Function2 block, Continuation completion) { return BuildersKt.withContext(context, block, completion); }
-
+    // Room's createFlow: the query block's result, again after each change to one of the tables.
     public static <T> Flow<T> observe(DatabaseBase db, String[] tables, Function1<?, ?> block) { return DbFlows.observe(db, tables, block); }
     // kotlinx launch with its defaults (the code passes null context/start and the default mask).
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {

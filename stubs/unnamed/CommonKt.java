@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CommonKt {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    // App composable: the sections of a list shown grouped (each section's text).
+    // App composable: the sections of a list shown grouped (only TaskInvoker's default kind calls it and nothing builds one: an empty column).
     public static void SectionsGrouped(ListState sections, long color, long secondaryColor, Composer composer, int changed) {
         composer.layout("Column", null, null, null);
     }

@@ -300,8 +300,7 @@ public class Composer implements ComposerHandle {
         return layout("Column", modifier, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
             if (title != null) text(title, null);
             for (Object o : options) {
-                Object value = o instanceof SizeOption ? ((SizeOption) o).first : ((ValuePair) o).first;
-                Object label = o instanceof SizeOption ? ((SizeOption) o).second : ((ValuePair) o).second;
+                Object value = ((ValuePair) o).first, label = ((ValuePair) o).second;
                 UiNode n = leaf("Option", String.valueOf(label), (kotlin.jvm.functions.Function0<Object>) () -> run(onSelect, value));
                 n.value = Objects.equals(value, current);
             }

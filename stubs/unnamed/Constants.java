@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Constants {
-    // Room's getColumnIndexOrThrow, under the names DbOperation, StringKeyDbOperation and EpgQueryAction call.
     /** listOf(elements) */
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    // Room's getColumnIndexOrThrow, under the names DbOperation, StringKeyDbOperation and EpgQueryAction call.
     public static int getColumnIndex(SqlStatement statement, String name) { return statement.columnIndexOrThrow(name); }
 
     public static int columnIndex(SqlStatement statement, String name) { return statement.columnIndexOrThrow(name); }
@@ -59,5 +59,5 @@ public final class Constants {
         };
     }
     // kotlin.collections: throwIndexOverflow.
-    public static void R() { throw new ArithmeticException("Index overflow has happened."); }
+    public static void R() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

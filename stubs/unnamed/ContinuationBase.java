@@ -2,11 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements CoroutineContinuation {
     public ContinuationBase(Continuation completion) { super(completion); }
-    public ContinuationBase(Continuation completion, CoroutineContext context) { super(completion, context); }
     @Override public Object invokeSuspend(Object result) { return q(result); }
     public Object q(Object result) { throw new UnsupportedOperationException("invokeSuspend"); }
 }

@@ -1,8 +1,6 @@
-// Stand-in: Compose's Dp value boxed (value in dp).
+// Stand-in: Compose's Dp value boxed (value in dp): another name of DpValue.
 package unnamed;
 
-public final class Dp {
-    public final float value;
-
-    public Dp(float value) { this.value = value; }
+public final class Dp extends DpValue {
+    public Dp(float value) { super(value); }
 }

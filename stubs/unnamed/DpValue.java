@@ -1,4 +1,4 @@
-// Stand-in: Compose's Dp value boxed (value in dp).
+// Stand-in: Compose's Dp value boxed (value in dp); Dp is its other name.
 package unnamed;
 
 public class DpValue {

@@ -1,6 +1,4 @@
-// Stand-in: compose-ui's ContentDrawScope (drawContentNodes = drawContent).
+// Stand-in: compose-ui's ContentDrawScope under another name (drawContentNodes = drawContent); see DrawNodeScope.
 package unnamed;
 
-public interface DrawNodeWrapper {
-    void drawContentNodes();
-}
+public interface DrawNodeWrapper extends DrawNodeScope {}

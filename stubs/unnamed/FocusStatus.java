@@ -1,6 +1,4 @@
-// Stand-in: compose-ui's FocusState (CompatTransactionFunction kind 2, no caller).
+// Stand-in: compose-ui's FocusState under another name (CompatTransactionFunction kind 2, no caller); see FocusState.
 package unnamed;
 
-public interface FocusStatus {
-    boolean isFocused();
-}
+public interface FocusStatus extends FocusState {}

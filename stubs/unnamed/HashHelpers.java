@@ -4,5 +4,5 @@ package unnamed;
 public final class HashHelpers {
     public static int hashWithLong(int acc, int mul, long v) { return Hashes.mix(acc, mul, v); }
     public static int hashWithBoolean(int acc, int mul, boolean v) { return Hashes.mix(acc, mul, v); }
-    public static int hashWithFloat(float v, int acc, int mul) { return (acc + Float.hashCode(v)) * mul; }
+    public static int hashWithFloat(float v, int acc, int mul) { return Hashes.mix(acc, mul, (Object) v); }
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.core.graphics.Insets under the code's name: four edges, equal by value; max per edge.
+// Stand-in: androidx.core.graphics.Insets under the code's name (qv1 is its minified one): four edges, equal by value; max per edge.
 package unnamed;
 
-public final class InsetValues {
+public class InsetValues {
     public final int left;
     public final int top;
     public final int right;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IterableSizes {
-    public static int sizeOrDefault(Iterable<?> values, int fallback) { return values instanceof java.util.Collection ? ((java.util.Collection<?>) values).size() : fallback; }
+    public static int sizeOrDefault(Iterable<?> values, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, fallback); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json.Json under the code's names (JsonConverter, JsonFormat); Json is sealed, so this holds one. INSTANCE holds Json.Default.
+// Stand-in: kotlinx.serialization.json.Json under the code's names (JsonConverter; JsonFormat, JsonCodec and a32 extend it); Json is sealed, so this holds one. INSTANCE holds Json.Default.
 package unnamed
 
 import kotlinx.serialization.SerializationStrategy

@@ -1,20 +1,10 @@
-// Stand-in: kotlinx-serialization's JSON escape tables: marker 1 uses escapeStrings, another marker is the letter after '\'.
+// Stand-in: kotlinx-serialization's JSON escape tables under the code's name: the real ESCAPE_STRINGS and ESCAPE_MARKERS
+// (marker 1 uses escapeStrings, another marker is the letter after '\').
 package unnamed;
 
-public final class JsonEscapes {
-    public static final String[] escapeStrings = new String[93];
-    public static final byte[] markers = new byte[93];
+import kotlinx.serialization.json.internal.StringOpsKt;
 
-    static {
-        for (int c = 0; c < 32; c++) {
-            escapeStrings[c] = String.format("\\u%04x", c);
-            markers[c] = 1;
-        }
-        String chars = "\"\\\t\b\n\r\f";
-        String letters = "\"\\tbnrf";
-        for (int i = 0; i < chars.length(); i++) {
-            escapeStrings[chars.charAt(i)] = "\\" + letters.charAt(i);
-            markers[chars.charAt(i)] = (byte) letters.charAt(i);
-        }
-    }
+public final class JsonEscapes {
+    public static final String[] escapeStrings = StringOpsKt.getESCAPE_STRINGS();
+    public static final byte[] markers = StringOpsKt.getESCAPE_MARKERS();
 }

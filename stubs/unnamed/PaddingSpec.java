@@ -1,16 +1,6 @@
-// Stand-in: compose PaddingValues (start, top, end, bottom in dp; NaN unset).
+// Stand-in: compose PaddingValues(start, top, end, bottom) in dp (NaN unset): another name of PaddingValuesImpl.
 package unnamed;
 
-public final class PaddingSpec {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
-    public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
+public final class PaddingSpec extends PaddingValuesImpl {
+    public PaddingSpec(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class RecordPersistJob(private val persister: Persister, private val record: Any?, private val kind: Int) {
+class RecordPersistJob(private val persister: Persister, private val record: Any?, kind: Int) {
     suspend fun invoke(scope: CoroutineScope): Any? = persister.persist(record)
 }

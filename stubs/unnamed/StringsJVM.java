@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringsJVM {
-    public static String trimStart(String s, char c) { int i = 0; while (i < s.length() && s.charAt(i) == c) i++; return s.substring(i); }
+    public static String trimStart(String s, char c) { return kotlin.text.StringsKt.trimStart(s, new char[] {c}); }
 
     public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim(s); }
 

@@ -1,30 +1,26 @@
 // Stand-in: Compose material3's Surface body: a node with the surface modifier (shadow, border, background, clip: not drawn),
-// holding the content.
+// holding the content. ClickableSurfaceContent is the clickable one (Card).
 package unnamed;
 
-public final class SurfaceContent implements ComposeContent {
-    private final UiModifier modifier;
-    private final OutlineShape shape;
-    private final long color;
-    private final float absoluteElevation, tonalElevation;
-    private final BorderSpec border;
+public class SurfaceContent implements ComposeContent {
+    private final String kind;
+    private final Modifier modifier;
     private final Object content;
 
     public SurfaceContent(UiModifier modifier, OutlineShape shape, long color, float absoluteElevation, BorderSpec border, float tonalElevation,
             Object content) {
+        this("Surface", CombinedModifier.add(modifier, "surface", null), content);
+    }
+
+    SurfaceContent(String kind, Modifier modifier, Object content) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.shape = shape;
-        this.color = color;
-        this.absoluteElevation = absoluteElevation;
-        this.border = border;
-        this.tonalElevation = tonalElevation;
         this.content = content;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.leaf("Surface", CombinedModifier.add(modifier, "surface", null), content);
+        ((Composer) composer).leaf(kind, modifier, content);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextLimits {
-    public static String truncate(int length, String text) { return text.substring(0, Math.min(length, text.length())); }
+    public static String truncate(int length, String text) { return kotlin.text.StringsKt.take(text, length); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextSupport {
-    public static StringBuilder startBuilder(String s0, Object v1, String s1, Object v2, String s2) { return new StringBuilder(s0).append(v1).append(s1).append(v2).append(s2); }
+    public static StringBuilder startBuilder(String s0, Object v1, String s1, Object v2, String s2) { return CanvasRestorer.builderOf(s0, v1, s1, v2, s2); }
 
     public static int combineHash(int acc, int mul, Object v) { return Hashes.mix(acc, mul, v); }
 }

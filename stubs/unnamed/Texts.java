@@ -6,5 +6,5 @@ public final class Texts {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
             int changed1, int defaults) { composer.text(text, modifier); }
     // kotlin's String.take(n), as SdkInternalHealth truncates its version.
-    public static String truncate(int n, String s) { return s.length() <= n ? s : s.substring(0, n); }
+    public static String truncate(int n, String s) { return kotlin.text.StringsKt.take(s, n); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair (final in Kotlin) under the name the monitor sampler reads; uy2 is its minified alias.
+// Stand-in: kotlin.Pair (final in Kotlin) under the name the monitor sampler reads; uy2 and SizeOption are its other names.
 package unnamed
 
 open class ValuePair(@JvmField val first: Any?, @JvmField val second: Any?) {

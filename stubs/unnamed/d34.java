@@ -7,13 +7,9 @@ import android.view.ViewGroup;
 import android.window.SplashScreenView;
 
 public final class d34 implements ViewGroup.OnHierarchyChangeListener {
-    public final ActivityComponent impl;
     public final Activity activity;
 
-    public d34(ActivityComponent impl, Activity activity) {
-        this.impl = impl;
-        this.activity = activity;
-    }
+    public d34(ActivityComponent impl, Activity activity) { this.activity = activity; }
 
     @Override
     public void onChildViewAdded(View parent, View child) {

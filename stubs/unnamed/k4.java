@@ -8,5 +8,5 @@ public final class k4 {
         Log.w(tag, message + value);
     }
     // An R8-outlined data-class hash step: (acc + hash(b)) * mul.
-    public static int d(int acc, int mul, boolean b) { return (acc + Boolean.hashCode(b)) * mul; }
+    public static int d(int acc, int mul, boolean b) { return Hashes.mix(acc, mul, b); }
 }

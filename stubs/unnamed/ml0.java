@@ -6,5 +6,4 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface ml0 extends CoroutineScope {
     default CoroutineContext m() { return getCoroutineContext(); }
-    static ml0 of(CoroutineScope s) { return s == null || s instanceof ml0 ? (ml0) s : s::getCoroutineContext; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qb0 {
-    public static int W(Iterable values, int fallback) { return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : fallback; }
+    public static int W(Iterable values, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, fallback); }
 }

@@ -8,7 +8,7 @@ public final class qw2 {
     }
     // Compose: the composite key hash step of a node (v), its write (u), the start of a replace group with a height Spacer (x).
     public static void v(int hash, Composer composer, Object setter, Composer same, Object init) { NodeSetter.keyHash(hash, composer); }
-    public static void u(int hash, Composer composer, int same, Object setter) { composer.f0(hash); }
+    public static void u(int hash, Composer composer, int same, Object setter) { CanvasRestorer.updateHash(hash, composer, same, setter); }
     public static void x(Composer composer, int key, Modifier modifier, float height, Composer same) { ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, composer); }
     // A cast to a type no class of the program implements (R8 left only the failing cast).
     public static void z(Object value) { throw new ClassCastException(String.valueOf(value)); }
@@ -17,5 +17,5 @@ public final class qw2 {
     public static String l(String a, String b) { return a + b; }
     public static String n(String s0, Object v1, String s1, Object v2, String s2) { return s0 + v1 + s1 + v2 + s2; }
     // An R8-outlined data-class hash step: (acc + v) * mul.
-    public static int b(int v, int acc, int mul) { return (acc + v) * mul; }
+    public static int b(int v, int acc, int mul) { return CanvasRestorer.mixInt(v, acc, mul); }
 }
