@@ -29,18 +29,6 @@ interface ApiClient {
         @Query("date") date: String,
         @Query("p") page: Int,
     ): EpgResponse
-
-    /** A channel's programmes on a day (yyyyMMdd): every page of the data table. */
-    suspend fun getEpg(channelId: String, day: String): List<EpgEntry> {
-        val date = "${day.substring(0, 4)}-${day.substring(4, 6)}-${day.substring(6, 8)}"
-        val entries = ArrayList<EpgEntry>()
-        var page = 1
-        do {
-            val table = getSimpleDataTable(channelId, "epg", "get_simple_data_table", date, page++).data
-            table.rows.mapTo(entries) { EpgEntry(it.start * 1000L, it.end * 1000L, it.title ?: "", channelId, it.description, null, it.archive == 1) }
-        } while (table.rows.isNotEmpty() && entries.size < table.total)
-        return entries
-    }
 }
 
 @Serializable

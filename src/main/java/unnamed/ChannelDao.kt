@@ -8,20 +8,31 @@ open class ChannelDao(@JvmField val db: DatabaseBase) {
     /** The most recently opened channels, newest first. */
     fun recentChannels(limit: Int): Flow<List<ChannelEntity>> =
         DbFlows.observe(db, arrayOf("channels", "channel_popularity")) { c: SqlDatabase ->
-            val statement = c.prepare("SELECT c.* FROM channels c INNER JOIN channel_popularity p ON c.id = p.channelId ORDER BY p.lastOpenedAt DESC LIMIT ?")
-            try {
-                statement.bindLong(1, limit.toLong())
-                val rows = ArrayList<ChannelEntity>()
-                while (statement.step()) {
-                    val s = statement
-                    rows.add(ChannelEntity(s.getText(0), s.getText(1), s.getText(2), s.getText(3), s.getLong(4).toInt(),
-                        s.getLong(5) != 0L, s.getLong(6) != 0L, s.getText(7), s.getText(8)))
-                }
-                rows
-            } finally {
-                statement.close()
+            rows(c.prepare("SELECT c.* FROM channels c INNER JOIN channel_popularity p ON c.id = p.channelId ORDER BY p.lastOpenedAt DESC LIMIT ?")) {
+                it.bindLong(1, limit.toLong())
             }
         }
+
+    /** The channels whose titles contain the query, by number (the query is a bound parameter). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun search(query: String): List<ChannelEntity> = RoomCalls.performSuspending(db, true, false) { c: SqlDatabase ->
+        rows(c.prepare("SELECT * FROM channels WHERE title LIKE '%' || ? || '%' ORDER BY number ASC")) { it.bindString(1, query) }
+    } as List<ChannelEntity>
+
+    /** The channels rows a statement selects (all columns of channels, in table order), once bind has bound its values. */
+    private fun rows(s: SqlStatement, bind: (SqlStatement) -> Unit): List<ChannelEntity> {
+        try {
+            bind(s)
+            val rows = ArrayList<ChannelEntity>()
+            while (s.step()) {
+                rows.add(ChannelEntity(s.getText(0), s.getText(1), s.getText(2), s.getText(3), s.getLong(4).toInt(),
+                    s.getLong(5) != 0L, s.getLong(6) != 0L, s.getText(7), s.getText(8)))
+            }
+            return rows
+        } finally {
+            s.close()
+        }
+    }
 
     /** Replaces all genres and channels in one transaction. */
     suspend fun insert(genres: List<ChannelGenre>, channels: List<ChannelEntity>) {

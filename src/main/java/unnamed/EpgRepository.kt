@@ -154,22 +154,8 @@ class EpgRepository(
         return flow.map { rows -> rows.map { toChannelModel(it) } }
     }
 
-    // The stored channels whose names contain the query (the query is a bound parameter).
-    @Suppress("UNCHECKED_CAST")
-    suspend fun searchChannels(query: String): kotlin.collections.List<Channel> = (RoomCalls.performSuspending(dao.db, true, false) { c: SqlDatabase ->
-        val s = c.prepare("SELECT * FROM channels WHERE title LIKE '%' || ? || '%' ORDER BY number ASC")
-        try {
-            s.bindString(1, query)
-            val rows = ArrayList<ChannelDto>()
-            while (s.step()) {
-                rows.add(ChannelDto(s.getText(0), s.getText(1), s.getText(2), s.getText(3), s.getLong(4).toInt(), s.getLong(5) != 0L,
-                    s.getLong(6) != 0L, s.getText(7), s.getText(8)))
-            }
-            rows
-        } finally {
-            s.close()
-        }
-    } as kotlin.collections.List<ChannelDto>).map { toChannelModel(it) }
+    // The stored channels whose names contain the query.
+    suspend fun searchChannels(query: String): kotlin.collections.List<Channel> = dao.search(query).map { toChannelModel(it) }
 
     fun getEpgFlow(channelId: String, day: String): Flow<kotlin.collections.List<EpgEntry>> {
         val epgRows: Flow<kotlin.collections.List<EpgRow>> = CollectionUtils.observe(

@@ -60,13 +60,9 @@ public final class ErrorReporter {
         reportException(this, name, e.getMessage(), e, e.getClass().getSimpleName());
     }
 
-    /** A report built for this reporter, or an analytics event sent as it is. */
-    public final void logEvent(Object event) {
-        if (event instanceof Function1) {
-            report((Function1<? super ErrorReporter, ?>) event);
-        } else {
-            Analytics.INSTANCE.sendEvent((AnalyticsEvent) event);
-        }
+    /** PlaylistStore's name for report(report): its update-check and download timings. */
+    public final void logEvent(Function1<? super ErrorReporter, ?> report) {
+        report(report);
     }
 
     /** A when with no branch for its value. */

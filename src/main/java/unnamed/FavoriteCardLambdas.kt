@@ -66,7 +66,7 @@ class ClickHandler(private val state: DrawerState, kind: Byte) : ComposeBuilder 
 }
 
 /** Layer blocks: kind 0 scales by the press state, kind 1 fades by the pulse. */
-class FocusHandler(@JvmField val state: ObservableState, @JvmField val kind: Byte) : ComposeBuilder {
+class FocusHandler(private val state: ObservableState, private val kind: Byte) : ComposeBuilder {
     override fun invoke(p1: Any?): Any? = Unit
 }
 

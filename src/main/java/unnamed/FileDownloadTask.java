@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.ResponseBody;
-import okhttp3.ResponseBody;
 
 /**
  * File download workflow: HTTP GET with streaming, SHA-256 integrity verification,

@@ -8,3 +8,6 @@ class MetricPointSerializer {
         @JvmField val INSTANCE = String.serializer()
     }
 }
+
+/** The element serializer of a snapshot's thermal zone names: the same String serializer. */
+typealias ThreadStateSerializer = MetricPointSerializer

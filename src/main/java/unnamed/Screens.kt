@@ -236,8 +236,9 @@ object Screens {
     private fun timeline(archive: PlayArchive, programs: List<EpgEntry>, c: Composer) {
         val scroll = c.remember { ScrollTarget() }
         c.effect(archive.playbackVersion) { PlaybackPositionTask(archive.start.toLongOrNull() ?: 0L, scroll, 1920f, 240f).invoke(this) }
+        val time = SimpleDateFormat("HH:mm", Locale.getDefault())
         c.box("Row", null, content {
-            for (p in programs) c.text(SimpleDateFormat("HH:mm", Locale.getDefault()).format(p.start) + " " + p.title, null)
+            for (p in programs) c.text(time.format(p.start) + " " + p.title, null)
         })
     }
 

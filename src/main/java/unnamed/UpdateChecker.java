@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DI case 18: the update check the first ShellShown starts (ShellVisibilityJob, AuthSession.checkUpdates). */
+/** DI case 18: the update check the first ShellShown starts (ShellVisibilityJob, checkUpdates in UpdateJobs.kt). */
 public final class UpdateChecker {
     public final PlaylistStore store;
     public final AuthStore tracker;

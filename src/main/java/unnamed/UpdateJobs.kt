@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The app update (J11): the store's CheckForUpdate and DownloadUpdate only change its state; these
@@ -16,7 +17,8 @@ suspend fun checkUpdates(store: AppStore, checker: UpdateChecker, auto: Boolean)
     store.dispatch(CheckForUpdate)
     val context = checker.store.context
     val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode.toInt()
-    store.dispatch(runCatching { checker.store.checkForUpdate(versionCode) }.fold({ UpdateCheckCompleted(it) }, { UpdateCheckFailed(it.message) }))
+    // A cancelled check ends as cancelled (PlaylistStore.checkForUpdate rethrows it too), not as a failed one.
+    store.dispatch(try { UpdateCheckCompleted(checker.store.checkForUpdate(versionCode)) } catch (e: CancellationException) { throw e } catch (e: Exception) { UpdateCheckFailed(e.message) })
 }
 
 /** ShellVisibilityJob's call, its state machine handing in the continuation. */

@@ -25,13 +25,13 @@ class MenuViewModel(store: AppStore) : StoreViewModel(store) {
 }
 
 /** The player's programme panel: the programme on air at a time and the one after it. */
-class EpgViewModel(store: AppStore, @JvmField val epg: EpgRepository) : StoreViewModel(store) {
+class EpgViewModel(store: AppStore, epg: EpgRepository) : StoreViewModel(store) {
     fun current(programs: List<EpgEntry>, now: Long) = programs.firstOrNull { it.start <= now && now < it.end }
     fun next(programs: List<EpgEntry>, now: Long) = programs.filter { it.start > now }.minByOrNull { it.start }
 }
 
 /** The channel list: opening a channel or its guide, favourites (IptvRepository's LocalObjectCommand), list or cards. */
-class IptvViewModel(store: AppStore, @JvmField val epg: EpgRepository, @JvmField val iptv: IptvRepository) : StoreViewModel(store) {
+class IptvViewModel(store: AppStore, epg: EpgRepository, private val iptv: IptvRepository) : StoreViewModel(store) {
     @JvmField val cards = SnapshotMutableState(true)
     @JvmField val snackbar = SnackbarHandle()
     @JvmField val added = SnapshotMutableState(false)
@@ -57,7 +57,7 @@ class IptvViewModel(store: AppStore, @JvmField val epg: EpgRepository, @JvmField
  * when it buffers too long, its state changes (PlaybackStateReporter) and the channel's watch time (ChannelViewTelemetry).
  */
 class ChannelViewModel(
-    @JvmField val epg: EpgRepository, @JvmField val settings: SettingsRepository, store: AppStore, @JvmField val telemetry: ChannelViewTelemetry,
+    epg: EpgRepository, settings: SettingsRepository, store: AppStore, private val telemetry: ChannelViewTelemetry,
 ) : StoreViewModel(store) {
     /** The archive programme being played (PlayArchive), null while a channel plays live. */
     @JvmField val archive = SnapshotMutableState(null)
@@ -127,7 +127,7 @@ class ChannelViewModel(
 }
 
 /** The programme guide: day steps and the archive. */
-class GuideViewModel(store: AppStore, @JvmField val epg: EpgRepository) : StoreViewModel(store) {
+class GuideViewModel(store: AppStore, epg: EpgRepository) : StoreViewModel(store) {
     fun openArchive(channelId: String, entry: EpgEntry) = dispatch(OpenArchive(channelId, entry.id ?: "", entry.start.toString()))
 }
 
@@ -145,7 +145,7 @@ class SearchViewModel(store: AppStore) : StoreViewModel(store) {
 
 /** The profile: logging out (ActivationRetry runs ActivationRepository.logout). */
 class AccountViewModel(
-    store: AppStore, @JvmField val guid: AppGuidProvider, @JvmField val cache: Cache, @JvmField val authStore: AuthStore, @JvmField val context: Context,
+    store: AppStore, guid: AppGuidProvider, cache: Cache, authStore: AuthStore, context: Context,
 ) : StoreViewModel(store) {
     fun logout() = dispatch(ActivationRetry)
 }

@@ -11,31 +11,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
 import java.io.File
-import java.nio.file.Paths
 import java.util.concurrent.CopyOnWriteArrayList
 
 // J13 and J14 from the app's start: the analytics-init thread sets analytics up against the ingest stand-in.
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsAppTest {
     companion object {
-        lateinit var server: StandInServer
+        private val server get() = StartedApp.server
         private var original: Thread.UncaughtExceptionHandler? = null
         /** What the handler in place before the app started saw: the app's crash handler hands each crash on to it. */
         val handedOn = CopyOnWriteArrayList<Throwable>()
 
         @BeforeClass @JvmStatic fun start() {
-            server = StandInServer(Paths.get("stubs/server/data"))
-            System.setProperty("matrixiptv.server", "http://127.0.0.1:" + server.start(0))
+            StartedApp.startServer()
             original = Thread.getDefaultUncaughtExceptionHandler()
             Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn.add(e) }
         }
 
         @AfterClass @JvmStatic fun stop() {
             Thread.setDefaultUncaughtExceptionHandler(original)
-            System.clearProperty("matrixiptv.server")
-            server.stop()
+            StartedApp.stopServer()
         }
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,10 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import server.StandInServer;
 import unnamed.ApplicationComponent;
 import unnamed.ComposeHostView;
 import unnamed.CrashHandler;
+import unnamed.StartedApp;
 import unnamed.StartupProfiler;
 import unnamed.TimeSpan;
 
@@ -33,14 +32,12 @@ import unnamed.TimeSpan;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static StandInServer server;
     static Thread.UncaughtExceptionHandler original;
     static final List<Throwable> previousHandlerSaw = new CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void startServers() throws Exception {
-        server = new StandInServer(Paths.get("stubs/server/data"));
-        System.setProperty("matrixiptv.server", "http://127.0.0.1:" + server.start(0));
+        StartedApp.startServer();
         StartupProfiler.INSTANCE.getTimings().clear(); // the timings of apps other test classes started
         original = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> previousHandlerSaw.add(e));
@@ -49,8 +46,7 @@ public class StartTest {
     @AfterClass
     public static void stopServers() {
         Thread.setDefaultUncaughtExceptionHandler(original);
-        System.clearProperty("matrixiptv.server");
-        server.stop();
+        StartedApp.stopServer();
     }
 
     @Test
@@ -82,7 +78,7 @@ public class StartTest {
             Thread.sleep(100);
         }
         System.out.println("Main screen:\n  " + String.join("\n  ", texts));
-        assertTrue(server.codes.containsKey(texts.get(0)));
+        assertTrue(StartedApp.getServer().codes.containsKey(texts.get(0)));
         started.pause().stop().destroy(); // the screen stops its activation checks
     }
 
