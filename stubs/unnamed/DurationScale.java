@@ -3,7 +3,6 @@ package unnamed;
 
 public final class DurationScale {
     public static float fromContext(kotlin.coroutines.CoroutineContext context) {
-        Object scale = context.get(DefaultLogSink.durationScaleKey);
-        return scale instanceof LayoutItem ? ((LayoutItem) scale).getWeight() : 1f;
+        return TraceCompat.INSTANCE.getScaleFactor(context);
     }
 }

@@ -9,7 +9,7 @@ public class IndexChecks {
     // An unidentified library suspend function that SuspendingStep resumes (stand-in).
     public static Object D(Object arg, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException("stand-in"); }
     // Guava Preconditions.checkPositionIndex(index, size).
-    public static int checkPositionIndex(int index, int size) { if (index < 0 || index > size) throw new IndexOutOfBoundsException("index " + index + ", size " + size); return index; }
+    public static int checkPositionIndex(int index, int size) { return com.google.common.base.Preconditions.checkPositionIndex(index, size); }
     // App composable: a channel title with its subtitle below.
     public static void channelTitle(String title, String subtitle, UiModifier modifier, int flags, Composer composer, int changed) {
         composer.leaf("Column", title, subtitle, modifier);

@@ -29,7 +29,8 @@ typealias Settings = PreferencesDataStore
 /** preferencesDataStore(name): one store a file, kept at files/datastore/<name>.preferences_pb. */
 class PrefsKey(name: String) : DataStoreKey(name) {
     fun getValue(context: Context, property: PreferenceEntry?): PreferencesDataStore {
-        val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        // The file as the app's own produceFile gives it (AppBootstrapLambda case 11).
+        val file = AppBootstrapLambda(context, this, 11).invoke() as File
         return stores.getOrPut(file.path) { PreferencesDataStore(PreferenceDataStoreFactory.create { file }) }
     }
     private companion object { val stores = ConcurrentHashMap<String, PreferencesDataStore>() }

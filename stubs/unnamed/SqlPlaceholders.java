@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SqlPlaceholders {
     public static void append(int count, StringBuilder builder) {
-        for (int i = 0; i < count; i++) builder.append(i == 0 ? "?" : ",?");
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TraceUtils {
-    public static boolean isEnabled() { return android.os.Trace.isEnabled(); }
+    public static boolean isEnabled() { return TraceCompat.INSTANCE.isTraceEnabled(); }
 
-    public static String truncateName(String name) { return name.length() <= 127 ? name : name.substring(0, 127); }
+    public static String truncateName(String name) { return TraceCompat.INSTANCE.truncateTraceName(name); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ZeroUtil {
-    public static long a(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL; }
+    public static long a(float x, float y) { return InlineDensity.pack(x, y); }
 }

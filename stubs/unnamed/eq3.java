@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class eq3 {
-    public static int m(int type) { return Integer.numberOfTrailingZeros(type); }
+    public static int m(int type) { return TraceCompat.INSTANCE.typeToIndex(type); }
     // compose-ui Size.center as a packed offset (RenderLayer): half of each packed float half.
-    public static long halveSize(long size) { return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2f) & 0xffffffffL; }
+    public static long halveSize(long size) { return TraceCompat.INSTANCE.halveSize(size); }
 }
