@@ -6,8 +6,8 @@ public class CompositionLocal implements oy2, q21, CompositionLocalKey, Composit
 
     public CompositionLocal(Object defaultValue) { this.defaultValue = defaultValue; }
 
-    /** The value where none is provided; a default given as a Function0 is computed. */
-    public Object defaultValue() { return defaultValue instanceof kotlin.jvm.functions.Function0 ? Composer.run(defaultValue, null) : defaultValue; }
+    /** The value where none is provided. */
+    public Object defaultValue() { return defaultValue; }
 
     public ProvidedLocal provides(Object value) { return new ProvidedLocal(this, value); }
 }
