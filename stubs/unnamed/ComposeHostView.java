@@ -25,6 +25,7 @@ public class ComposeHostView extends FrameLayout {
     public UiNode root;
     private Object content;
     private volatile boolean pending;
+    private final Runnable pass = this::recompose;
 
     public ComposeHostView(Context context) { super(context); }
 
@@ -59,12 +60,16 @@ public class ComposeHostView extends FrameLayout {
             synchronized (HOSTS) {
                 if (main == null) main = new Handler(Looper.getMainLooper());
             }
-            main.post(host::recompose);
+            main.post(host.pass);
         }
     }
 
     public void recompose() {
-        pending = false;
+        // A pass run now (after a click) takes the place of the one a state change posted.
+        if (pending) {
+            pending = false;
+            if (main != null) main.removeCallbacks(pass);
+        }
         if (content == null || !isAttachedToWindow()) return;
         root = composer.compose(content);
         removeAllViews();
