@@ -1,4 +1,4 @@
-// Stand-in: Room's RoomDatabase over android.database.sqlite: opens the file (creating or migrating the schema), runs DAO blocks, then tells the tracker which tables a committed write changed.
+// Stand-in: Room's RoomDatabase over android.database.sqlite: opens the file on first use (creating or migrating the schema), runs DAO blocks, then tells the tracker which tables a committed write changed.
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DatabaseBase {
-    public SqlDatabase connection;
+    private SQLiteOpenHelper helper;
+    private SqlDatabase connection;
     public DatabaseMetadata tracker;
 
     public abstract List createMigrations(LinkedHashMap autoMigrationSpecs);
@@ -36,7 +37,7 @@ public abstract class DatabaseBase {
         ArrayList<SchemaMigration> steps = new ArrayList<SchemaMigration>(createMigrations(new LinkedHashMap()));
         steps.addAll(migrations);
         steps.sort((a, b) -> a.startVersion - b.startVersion);
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+        helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override public void onCreate(SQLiteDatabase db) { delegate.createAllTables(new SqlDatabase(DatabaseBase.this, db)); }
 
             @Override
@@ -46,10 +47,16 @@ public abstract class DatabaseBase {
                 }
             }
         };
-        connection = new SqlDatabase(this, helper.getWritableDatabase());
+    }
+
+    // As Room: build() touches no disk; the first use opens the file (creating or migrating the schema).
+    public synchronized SqlDatabase connection() {
+        if (connection == null) connection = new SqlDatabase(this, helper.getWritableDatabase());
+        return connection;
     }
 
     public <T> T perform(boolean readOnly, boolean inTransaction, Function1<? super SqlDatabase, ? extends T> block) {
+        SqlDatabase connection = connection();
         SQLiteDatabase db = connection.db;
         if (inTransaction) db.beginTransaction();
         try {

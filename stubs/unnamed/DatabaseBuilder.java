@@ -1,4 +1,4 @@
-// Stand-in: Room's RoomDatabase.Builder: makes the generated <Class>_Impl and opens it with the given migrations.
+// Stand-in: Room's RoomDatabase.Builder: makes the generated <Class>_Impl and gives it the given migrations (the file opens on first use).
 package unnamed;
 
 import android.content.Context;

@@ -72,7 +72,7 @@ class AnalyticsUploaderTest {
             dao.insert(StoredEvent(0, "e$age$synced", "{}", now, "s", synced, now - age * day))
         }
         uploader(dao).syncClock()
-        fun count(synced: Int) = DatabaseUtils.longForQuery(db.connection.db, "SELECT COUNT(*) FROM analytics_events WHERE synced = $synced", null)
+        fun count(synced: Int) = DatabaseUtils.longForQuery(db.connection().db, "SELECT COUNT(*) FROM analytics_events WHERE synced = $synced", null)
         assertEquals(1L, count(1))
         assertEquals(listOf("e8false"), dao.readAll().map { it.name })
     }
