@@ -14,12 +14,15 @@ public class SqlStatement implements sk3 {
     static final Pattern WRITE = Pattern.compile("(?is)\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"]?(\\w+).*");
     final SqlDatabase connection;
     final String sql;
+    final boolean isQuery;
     final ArrayList<Object> args = new ArrayList<>();
     Cursor cursor;
 
     SqlStatement(SqlDatabase connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+        String head = sql.trim().toUpperCase(Locale.ROOT);
+        isQuery = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
 
     void put(int index, Object value) {
@@ -62,8 +65,7 @@ public class SqlStatement implements sk3 {
     }
 
     public boolean step() {
-        String head = sql.trim().toUpperCase(Locale.ROOT);
-        if (head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH")) return cursor().moveToNext();
+        if (isQuery) return cursor().moveToNext();
         SQLiteStatement statement = connection.db.compileStatement(sql);
         try {
             bindAll(statement, args);
