@@ -13,7 +13,16 @@ public class ComponentBase extends ComponentActivity {
 
     @Override
     public ViewModelStore getViewModelStore() {
-        if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        if (viewModelStore == null) {
+            // Kept across recreation: the last instance's store, as onRetainCustomNonConfigurationInstance handed it on.
+            Object last = getLastCustomNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
         return viewModelStore;
     }
 }
