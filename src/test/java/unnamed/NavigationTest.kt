@@ -21,6 +21,8 @@ class NavigationTest {
         val store = app.store
         fun back() = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { app.activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
         app.waitFor("News One")
+        // The shell pushes its own route once shown; a route pushed before that would lie under it.
+        app.await("the shell route") { ShellRoute in store.navigationStateFlow.value.routes }
         store.dispatch(PushRoute(ProfileRoute.INSTANCE))
         app.waitFor("Выйти из аккаунта")
         app.waitFor("News One", false)
