@@ -50,10 +50,10 @@ class PreferenceFlowSource(private val upstream: Flow<Preferences>, private val 
     private inline fun <reified E : Enum<E>> choice(stored: Any?, default: E) = enumValues<E>().firstOrNull { it.name == stored } ?: default
 }
 
-/** Saves an enum setting by name (kind 2 theme, 3 card size, 4 channel sort, 6 volume mode, 7 font size) or the selected genre. */
-class SaveUpdateAction(private val repo: SettingsRepository, private val value: Any, cont: Any?, private val kind: Int) :
+/** Saves an enum setting by name (kind 2 theme, 3 card size, 4 channel sort, 6 volume mode, 7 font size) or the selected genre (none for «Все»). */
+class SaveUpdateAction(private val repo: SettingsRepository, private val value: Any?, cont: Any?, private val kind: Int) :
     suspend (PreferencesScope) -> Unit {
-    constructor(genreId: String, repo: SettingsRepository, cont: Any?) : this(repo, genreId, cont, -1)
+    constructor(genreId: String?, repo: SettingsRepository, cont: Any?) : this(repo, genreId, cont, -1)
 
     override suspend fun invoke(prefs: PreferencesScope) = with(repo) {
         val key = when (kind) {

@@ -177,7 +177,7 @@ class SettingsRepository(val dataStore: Settings) {
         dataStore.edit(SuspendingLambda(this, enabled, null, 6))
     }
 
-    suspend fun setSelectedGenreId(genreId: String) {
+    suspend fun setSelectedGenreId(genreId: String?) {
         // This uses the constructor without a selector, with the value passed before the
         // repository.
         dataStore.edit(SaveUpdateAction(genreId, this, null))

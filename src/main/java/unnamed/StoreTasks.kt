@@ -75,9 +75,9 @@ class ValueCommandTask(private val store: AppStore, private val command: StoreCo
         when (kind) {
             0 -> r.setChCycle((command as SaveChCycle).value)
             1 -> r.setFontSize(enumValueOf((command as SaveFontSize).value))
-            2 -> (command as SaveSelectedGenreId).value?.let { r.setSelectedGenreId(it) }
+            2 -> r.setSelectedGenreId((command as SaveSelectedGenreId).value)
             3 -> r.setTvPlayerVolume((command as SaveTvPlayerVolume).value)
-            4 -> (command as LoadGenre).genreId?.let { r.setSelectedGenreId(it) }
+            4 -> r.setSelectedGenreId((command as LoadGenre).genreId)
             5 -> r.setThemeMode(enumValueOf((command as SaveLanguage).value))
             6 -> r.setCardSize(enumValueOf((command as SaveCardSize).value))
             else -> r.setChannelSort(enumValueOf((command as SaveChannelSort).value))

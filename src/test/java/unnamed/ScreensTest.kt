@@ -15,6 +15,7 @@ import kotlinx.coroutines.Delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import online.gallarel.matrixiptv.core.database.InMatrixDatabase
@@ -76,10 +77,12 @@ class ScreensTest {
     /** The store's one-off events from now on. */
     private fun events() = LinkedBlockingQueue<Any>().also { q -> scope.launch { store.eventStream.collect { q.add(it) } } }
 
-    // J3: the served channels, mapped as the portal gives them; a genre shows only its channels.
+    // J3: the served channels, mapped as the portal gives them; a genre shows only its channels and is saved; «Все» is saved
+    // as no genre, which a recreated activity, a new store (case 15) and a reload (playlistUrl) read as every channel.
     @Test fun channelListShowsTheServedChannelsAndAGenreOnlyItsOwn() {
         start()
-        assertTrue(waitFor("News One").containsAll(listOf("Sport Two", "Movie Hall", "Kids Land", "City Info")))
+        val all = listOf("News One", "Sport Two", "Movie Hall", "Kids Land", "City Info")
+        assertTrue(waitFor("News One").containsAll(all))
         val movies = store.screenStateFlow.value.channels.single { it.id == "103" }
         assertEquals("http://relay.example/udp/239.1.1.3:1234", movies.streamUrl)
         assertTrue(movies.isHd)
@@ -87,6 +90,15 @@ class ScreensTest {
         val shown = waitFor("News One", false)
         assertTrue("Sport Two" in shown)
         assertFalse("City Info" in shown)
+        val settings = store.settingsStore
+        val sport = store.screenStateFlow.value.genreId!!
+        app.await("the genre saved") { runBlocking { settings.selectedGenreId.first() } == sport }
+        app.click("Все")
+        waitFor("City Info")
+        app.await("«Все» saved as no genre") { runBlocking { settings.selectedGenreId.first() == null && settings.playlistUrl.first() == null } }
+        app.controller.recreate()
+        store.dispatch(ReloadChannels)
+        app.await("every channel, «Все» marked") { store.screenStateFlow.value.let { !it.refreshing && it.genreId == null } && host.texts().containsAll(all) }
     }
 
     // J3: with the portal gone the refresh fails after its three tries; once it is back, "Повторить" loads again.
