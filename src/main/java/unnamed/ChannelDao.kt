@@ -63,6 +63,14 @@ open class ChannelDao(@JvmField val db: DatabaseBase) {
         }
     } as Boolean
 
+    /** Counts one open of the channel to watch it: its channel_popularity row, openCount up by one, lastOpenedAt [nowMs]. */
+    suspend fun recordOpen(channelId: String, nowMs: Long) {
+        RoomCalls.performSuspending(db, false, true) { c: SqlDatabase ->
+            c.exec("INSERT OR IGNORE INTO channel_popularity (channelId, openCount, lastOpenedAt) VALUES (?, 0, ?)", channelId, nowMs)
+            c.exec("UPDATE channel_popularity SET openCount = openCount + 1, lastOpenedAt = ? WHERE channelId = ?", nowMs, channelId)
+        }
+    }
+
     /** Removes every favourite (the settings' "clear favourites" row). */
     suspend fun clearFavorites() {
         RoomCalls.performSuspending(db, false, true) { c: SqlDatabase -> c.exec("DELETE FROM favorites") }

@@ -39,6 +39,7 @@ class IptvViewModel(store: AppStore, epg: EpgRepository, private val iptv: IptvR
     fun open(channel: Channel, source: String, route: Any) {
         dispatch(SelectChannel(channel.id))
         dispatch(TrackChannelSelected(channel.id, channel.title, source, store.screenStateFlow.value.genreId))
+        if (route == PlayerRoute) store.launchTask { iptv.source.dao.recordOpen(channel.id, System.currentTimeMillis()) }
         dispatch(PushRoute(route))
     }
 

@@ -79,6 +79,7 @@ class ScreensTest {
 
     // J3: the served channels, mapped as the portal gives them; a genre shows only its channels and is saved; «Все» is saved
     // as no genre, which a recreated activity, a new store (case 15) and a reload (playlistUrl) read as every channel.
+    // Channels opened to watch are counted in channel_popularity: «Популярные» lists them, the most opened first.
     @Test fun channelListShowsTheServedChannelsAndAGenreOnlyItsOwn() {
         start()
         val all = listOf("News One", "Sport Two", "Movie Hall", "Kids Land", "City Info")
@@ -99,6 +100,17 @@ class ScreensTest {
         app.controller.recreate()
         store.dispatch(ReloadChannels)
         app.await("every channel, «Все» marked") { store.screenStateFlow.value.let { !it.refreshing && it.genreId == null } && host.texts().containsAll(all) }
+
+        for (name in listOf("News One", "News One", "Sport Two")) {
+            app.click(name)
+            app.await("the player") { store.navigationStateFlow.value.routes.last() == PlayerRoute }
+            app.click("Назад")
+            waitFor(name)
+        }
+        val epg = app.component.epgRepository.get() as EpgRepository
+        app.await("the opens counted") { runBlocking { epg.getChannelsByCategory("popular").first() }.map { it.id } == listOf("101", "102") }
+        app.click("Популярные")
+        assertTrue(waitFor("City Info", false).containsAll(listOf("News One", "Sport Two")))
     }
 
     // J3: with the portal gone the refresh fails after its three tries; once it is back, "Повторить" loads again.
