@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class ApkDownloader(
     val downloader: PlaylistStore,
@@ -26,6 +27,8 @@ class ApkDownloader(
                 }
                 downloadResult
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             logger.log("use case: repository бросил $exception")
             track(analytics, DownloadEvent.DOWNLOAD_FAILED, info, error = exception)
