@@ -80,12 +80,13 @@ public abstract class BufferQueueDecoder implements InputOutputDecoder {
             if(this.availableOutputBuffers.isEmpty() || this.queuedInputBuffers.isEmpty()) {
                 return null;
             }
-            TimedInputBuffer head = (TimedInputBuffer)this.queuedInputBuffers.peek();
+            TimedInputBuffer head = this.earliestQueuedInputBuffer();
             String platformDescription = PlatformInfo.description;
             if(head.timeUs > this.positionUs) {
                 return null;
             }
-            TimedInputBuffer inputBuffer = (TimedInputBuffer)this.queuedInputBuffers.poll();
+            TimedInputBuffer inputBuffer = head;
+            this.queuedInputBuffers.remove(head);
             // End-of-stream input, flag 4, takes an output buffer without decoding and returns it
             // with the same flag.
             if(inputBuffer.hasFlag(4)) {
@@ -114,6 +115,17 @@ public abstract class BufferQueueDecoder implements InputOutputDecoder {
             inputBuffer.clear();
             this.availableInputBuffers.add(inputBuffer);
         }
+    }
+
+    private TimedInputBuffer earliestQueuedInputBuffer() {
+        TimedInputBuffer earliest = null;
+        for(Object queued : this.queuedInputBuffers) {
+            TimedInputBuffer candidate = (TimedInputBuffer)queued;
+            if(earliest == null || candidate.timeUs < earliest.timeUs || (candidate.timeUs == earliest.timeUs && candidate.order < earliest.order)) {
+                earliest = candidate;
+            }
+        }
+        return earliest;
     }
 
     public abstract CueBundle createEmptyOutput();
