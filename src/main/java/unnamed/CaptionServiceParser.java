@@ -14,6 +14,7 @@ import java.util.List;
 public final class CaptionServiceParser {
     public final Object items;
     public boolean built;
+    private int flags;
 
     public CaptionServiceParser() {
         this.items = new SparseBooleanArray();
@@ -39,6 +40,7 @@ public final class CaptionServiceParser {
 
     public CaptionServiceParser(final int flags, final List items) {
         this.built = (flags != 0);
+        this.flags = flags;
         this.items = items;
     }
 
@@ -117,6 +119,6 @@ public final class CaptionServiceParser {
     }
 
     public boolean hasFlags(final int flags) {
-        return (flags & ((this.built ? 1 : 0))) != 0x0;
+        return (flags & this.flags) != 0x0;
     }
 }
