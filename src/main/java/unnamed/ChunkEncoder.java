@@ -4,12 +4,12 @@ public interface ChunkEncoder
 {
     /**
      * Collects every chunk that writeTo produces in DEFAULT split mode into one result, starting
-     * at index 0.
+     * at the given offset.
      */
     default EncodedResult encode(final byte[] array, final int offset, final int length) {
         final ChunkListBuilder builder = ListBuilders.newBuilder();
         final ChunkCollector collector = new ChunkCollector(builder, (byte)19);
-        this.writeTo(array, 0, length, SplitMode.DEFAULT, collector);
+        this.writeTo(array, offset, length, SplitMode.DEFAULT, collector);
         return new EncodedChunks(builder.build());
     }
     
