@@ -18,8 +18,7 @@ public final class CoroutineStateMachine extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value collect returns is discarded; this method always reports COROUTINE_SUSPENDED.
-        this.collector.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The value collect returns is passed back to the caller.
+        return this.collector.collect(null, this);
     }
 }
