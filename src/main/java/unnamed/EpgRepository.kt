@@ -273,6 +273,8 @@ class EpgRepository(
                     delay(1000.milliseconds)
                 }
                 i++
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 exception = e
                 mutableState.value = RefreshFailed(e.message)
