@@ -241,7 +241,11 @@ class IptvRepository(
     // The stored channels whose names contain the query, published as the search state's items;
     // an empty query clears them.
     suspend fun search(query: String) {
-        uiState.emit(VodListLoaded(if (query.isEmpty()) emptyList() else source.searchChannels(query)))
+        try {
+            uiState.emit(VodListLoaded(if (query.isEmpty()) emptyList() else source.searchChannels(query)))
+        } catch (e: Exception) {
+            AppLogger.e("IptvNetworkBus", "Search failed", e)
+        }
     }
 
     suspend fun isAppInForeground(): Boolean {
