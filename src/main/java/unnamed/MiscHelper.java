@@ -240,15 +240,17 @@ public class MiscHelper implements m93, ux3, kg4, cl0 {
     // The counter restarts whenever a different key is passed in.
     public synchronized long nextId(String str) {
         // A null key throws at getClass(). The keys "a", "a", "b", "a" return 1, 2, 1, 1. The lock
-        // is this instance, but lastKey and counter are static on Cache.
+        // is the MiscHelper class, since lastKey and counter are static on Cache.
         AtomicReference<String> atomicReference;
         str.getClass();
-        atomicReference = Cache.lastKey;
-        if (!sx1.M(atomicReference.get(), str)) {
-            Cache.counter.set(0L);
-            atomicReference.set(str);
+        synchronized (MiscHelper.class) {
+            atomicReference = Cache.lastKey;
+            if (!sx1.M(atomicReference.get(), str)) {
+                Cache.counter.set(0L);
+                atomicReference.set(str);
+            }
+            return Cache.counter.incrementAndGet();
         }
-        return Cache.counter.incrementAndGet();
     }
 
     @Override
