@@ -11,8 +11,12 @@ class PageLoadGuard(
         if (items.isEmpty()) return
         if (index < 0) return
 
-        repository.fetchPage(index)
-        // Set only after fetchPage returns; a throwing fetch leaves the flag false.
+        // Set before fetchPage and cleared once it returns or throws.
         loadingState.value = true
+        try {
+            repository.fetchPage(index)
+        } finally {
+            loadingState.value = false
+        }
     }
 }
