@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun RefreshTokenCoroutine(
     session: AuthSession,
     expectedToken: String,
@@ -27,6 +29,7 @@ suspend fun RefreshTokenCoroutine(
     }
 
     val refreshStartTime = System.currentTimeMillis()
+    var retrying = false
     try {
         val api = session.apiProvider.get()
         val response = api.refresh(RefreshTokenRequest(refreshToken))
@@ -56,6 +59,7 @@ suspend fun RefreshTokenCoroutine(
             body.close()
             val builder = requestBuilder.newBuilder()
             builder.header("Authorization", "Bearer ${newTokens.accessToken}")
+            retrying = true
             return executor.execute(HttpRequest(builder))
         }
 
@@ -73,6 +77,7 @@ suspend fun RefreshTokenCoroutine(
         session.tokens.clearTokens()
         return null
     } catch (e: Exception) {
+        if (e is CancellationException || retrying) throw e
         val duration = System.currentTimeMillis() - refreshStartTime
         try {
             ErrorReporter.reportWithDefaults(
