@@ -53,7 +53,7 @@ public final class RenderLayer implements LayerHandle {
             this.isInverseDirty = false;
             float[] current = getMatrix();
             if (this.isInvertible) {
-                inverse = current;
+                System.arraycopy(current, 0, inverse, 0, current.length);
             } else if (!IndexChecks.invert(current, inverse)) {
                 // NaN in slot 0 marks a failed inversion, so later calls return null without
                 // inverting again until the inverse is marked dirty.
