@@ -17,6 +17,6 @@ public final class SuspendResultWrapperC extends ContinuationBase {
         // continuation, so a resume is told apart from a fresh call.
         this.label |= Integer.MIN_VALUE;
         SuspendSwitch suspendSwitch = this.owner;
-        return suspendSwitch.invokeSuspend(null, this);
+        return suspendSwitch.emit(null, this);
     }
 }
