@@ -369,38 +369,40 @@ class WindowBoundsStrategy(@JvmField val mode: Byte) :
      * milliseconds from nanoTime. Example: session start 1000, last log 1200 and now 1250 give
      * "+250ms (Δ50ms)".
      */
-    @Synchronized
     fun logStep(message: String) {
-        val now = System.nanoTime() / 1000000L
-        var start = sessionStartMs
-        // A zero start means no session has begun, so the first log starts one at +0ms.
-        if (start == 0L) {
-            sessionStartMs = now
-            start = now
+        synchronized(WindowBoundsStrategy.Companion) {
+            val now = System.nanoTime() / 1000000L
+            var start = sessionStartMs
+            // A zero start means no session has begun, so the first log starts one at +0ms.
+            if (start == 0L) {
+                sessionStartMs = now
+                start = now
+            }
+            val elapsed = now - start
+            val last = lastLogMs
+            // The first log reports a delta of 0 instead of a time measured from the unset value.
+            val delta = if (last != 0L) now - last else 0L
+            lastLogMs = now
+            AppLogger.d(
+                "DemoPlayer.OtaDiag",
+                "[ota] +" + elapsed + "ms (\u0394" + delta + "ms) [" + Thread.currentThread().name + "] " + message
+            )
         }
-        val elapsed = now - start
-        val last = lastLogMs
-        // The first log reports a delta of 0 instead of a time measured from the unset value.
-        val delta = if (last != 0L) now - last else 0L
-        lastLogMs = now
-        AppLogger.d(
-            "DemoPlayer.OtaDiag",
-            "[ota] +" + elapsed + "ms (\u0394" + delta + "ms) [" + Thread.currentThread().name + "] " + message
-        )
     }
 
     /**
      * Resets both the session start and the last-log time, so the next logStep measures from here.
      */
-    @Synchronized
     fun startSession(message: String) {
-        val now = System.nanoTime() / 1000000L
-        sessionStartMs = now
-        lastLogMs = now
-        AppLogger.d(
-            "DemoPlayer.OtaDiag",
-            "[ota] \u2550\u2550\u2550 session start: " + message + " [" + Thread.currentThread().name + "]"
-        )
+        synchronized(WindowBoundsStrategy.Companion) {
+            val now = System.nanoTime() / 1000000L
+            sessionStartMs = now
+            lastLogMs = now
+            AppLogger.d(
+                "DemoPlayer.OtaDiag",
+                "[ota] \u2550\u2550\u2550 session start: " + message + " [" + Thread.currentThread().name + "]"
+            )
+        }
     }
 
     fun supportsFormat(format: TrackFormat): Boolean {
