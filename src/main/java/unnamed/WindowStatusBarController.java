@@ -1,5 +1,5 @@
 /*
- * Window controller whose setAppearanceLightStatusBars toggles system-UI flag 16 through the base
+ * Window controller whose setAppearanceLightStatusBars toggles system-UI flag 8192 through the base
  * class. Turning it on also clears one window flag and adds another first; turning it off only
  * clears the system-UI flag.
  */
@@ -15,11 +15,11 @@ public final class WindowStatusBarController extends WindowControllerBase {
     @Override
     public final void setAppearanceLightStatusBars(boolean z) {
         if (z) {
-            this.window.clearFlags(134217728);
+            this.window.clearFlags(67108864);
             this.window.addFlags(Integer.MIN_VALUE);
-            setSystemUiFlag(16);
+            setSystemUiFlag(8192);
         } else {
-            clearSystemUiFlag(16);
+            clearSystemUiFlag(8192);
         }
     }
 }
