@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation used when owner.invokeSuspend resumes; q stores the result and calls invokeSuspend
+ * Continuation used when owner.emit resumes; q stores the result and calls emit
  * again with this object.
  */
 public final class SuspendResultContinuation2 extends vk0
@@ -20,6 +20,6 @@ public final class SuspendResultContinuation2 extends vk0
         this.result = result;
         // Sets the sign bit and keeps the low bits of label, e.g. 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }
