@@ -9,7 +9,7 @@ public final class RenderLayer implements LayerHandle {
     public boolean isAttached;
     public boolean isDetached;
     public boolean isInverseDirty;
-    public boolean isInvertible;
+    public boolean isIdentity;
     public boolean isMatrixDirty;
     public float[] inverseMatrix;
     public final DispatchingLambda invalidateRunnable;
@@ -38,7 +38,7 @@ public final class RenderLayer implements LayerHandle {
         this.resolver = resolver;
         this.densityScope = kb.a();
         this.layoutDirection = v52.Ltr;
-        this.isInvertible = true;
+        this.isIdentity = true;
         this.invalidateRunnable = new DispatchingLambda(this, (byte) 11);
     }
 
@@ -52,7 +52,7 @@ public final class RenderLayer implements LayerHandle {
         if (this.isInverseDirty) {
             this.isInverseDirty = false;
             float[] current = getMatrix();
-            if (this.isInvertible) {
+            if (this.isIdentity) {
                 System.arraycopy(current, 0, inverse, 0, current.length);
             } else if (!IndexChecks.invert(current, inverse)) {
                 // NaN in slot 0 marks a failed inversion, so later calls return null without
@@ -148,7 +148,7 @@ public final class RenderLayer implements LayerHandle {
             this.isMatrixDirty = false;
             // Records whether the result is the identity; getInverseMatrix then skips inversion,
             // since the identity is its own inverse.
-            this.isInvertible = MatrixChecks.isIdentity(matrix);
+            this.isIdentity = MatrixChecks.isIdentity(matrix);
         }
         return matrix;
     }
