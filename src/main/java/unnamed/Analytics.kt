@@ -23,7 +23,7 @@ object Analytics {
     var initialized: Boolean = false
 
     @JvmField
-    var sampleRate: Double = 0.0
+    var initDurationMs: Double = 0.0
     @JvmField
     val scope: CoroutineScope = CoroutineScope(ElementUtil.combine(aq3.a(), mr0.m))
 
@@ -156,7 +156,7 @@ object Analytics {
 
     /** Saves a pending event from [localStore], if any, and uploads the stored events. */
     suspend fun syncPendingEvents(): Result<Int> {
-        repository.isUploadDue(sampleRate, System.currentTimeMillis())
+        repository.saveHealthSnapshotIfDue(initDurationMs, System.currentTimeMillis())
         val pending = localStore?.pendingEvent()
         if (pending != null) {
             // Saved before uploadEvents so this same call can upload it.

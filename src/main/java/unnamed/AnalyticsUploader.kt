@@ -20,7 +20,7 @@ open class AnalyticsUploader(
     private val deviceId: String,
     private val serializer: Json,
 ) {
-    private var clockSkew: Long = 0
+    private var eventsDropped: Long = 0
     private var lastAttemptTime: Long? = null
     private val deviceInfo =
         run {
@@ -51,9 +51,9 @@ open class AnalyticsUploader(
     private val recentDurations = ArrayDeque<Long>()
 
     // Keeps only the 20 most recent request durations.
-    fun recordDuration(bytes: Long) {
+    fun recordDuration(durationMs: Long) {
         synchronized(recentDurations) {
-            recentDurations.addLast(bytes)
+            recentDurations.addLast(durationMs)
             while (recentDurations.size > 20) {
                 recentDurations.removeFirst()
             }
@@ -67,15 +67,15 @@ open class AnalyticsUploader(
     fun recordFailure(status: Int?, c: Throwable?) {
         requestCount.incrementAndGet()
         when {
-            status != null && status in 400..499 -> retryStats.retried.incrementAndGet()
-            status != null && status in 500..599 -> retryStats.dropped.incrementAndGet()
-            c is SocketTimeoutException -> retryStats.permanent.incrementAndGet()
-            else -> retryStats.clientErrors.incrementAndGet()
+            status != null && status in 400..499 -> retryStats.http4xx.incrementAndGet()
+            status != null && status in 500..599 -> retryStats.http5xx.incrementAndGet()
+            c is SocketTimeoutException -> retryStats.timeouts.incrementAndGet()
+            else -> retryStats.networkErrors.incrementAndGet()
         }
     }
 
     // At most one health snapshot per hour; a clock that went backwards also skips it.
-    suspend fun isUploadDue(timestamp: Double, timeNowMs: Long): Boolean {
+    suspend fun saveHealthSnapshotIfDue(initDurationMs: Double, timeNowMs: Long): Boolean {
         val last = lastAttemptTime
         if (last != null) {
             // The subtraction runs only when it cannot overflow. For example, last = 0 and now =
@@ -86,7 +86,7 @@ open class AnalyticsUploader(
         }
         // lastAttemptTime is set only after the save succeeds, so a failed save lets the next call
         // try again.
-        saveEvent(snapshot(timestamp))
+        saveEvent(snapshot(initDurationMs))
         lastAttemptTime = timeNowMs
         return true
     }
@@ -156,7 +156,7 @@ open class AnalyticsUploader(
         store.deleteOlderThan(lastMonth)
         val countAfter = store.size()
         val delta = countBefore - countAfter
-        clockSkew += maxOf(delta, 0)
+        eventsDropped += maxOf(delta, 0)
     }
 
     suspend fun saveEvent(event: AnalyticsEvent) {
@@ -175,24 +175,24 @@ open class AnalyticsUploader(
                 ),
             )
         } catch (e: Throwable) {
-            // A failed insert counts once in clockSkew and is still rethrown to the caller.
-            clockSkew += 1L
+            // A failed insert counts once in eventsDropped and is still rethrown to the caller.
+            eventsDropped += 1L
             throw e
         }
     }
 
-    suspend fun snapshot(time: Double): AnalyticsEvent {
+    suspend fun snapshot(initDurationMs: Double): AnalyticsEvent {
         val queueSize = store.size().toLong()
         return SdkInternalHealth(
-            time,
+            initDurationMs,
             queueSize,
-            clockSkew,
+            eventsDropped,
             requestCount.get(),
             RetryErrors(
-                retryStats.permanent.get(),
-                retryStats.clientErrors.get(),
-                retryStats.retried.get(),
-                retryStats.dropped.get(),
+                retryStats.timeouts.get(),
+                retryStats.networkErrors.get(),
+                retryStats.http4xx.get(),
+                retryStats.http5xx.get(),
             ),
             avgDuration,
         )

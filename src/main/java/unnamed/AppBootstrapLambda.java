@@ -96,7 +96,7 @@ public final class AppBootstrapLambda implements ArrayPoolSupplier {
                 // but still runs the codec setup below.
                 synchronized (analytics) {
                     if (!Analytics.initialized) {
-                        // Start of the timing that ends in sampleRate.
+                        // Start of the timing that ends in initDurationMs.
                         long nanoTime = System.nanoTime();
                         Analytics.config = config;
                         JsonFormat jsonFormat = Constants.buildJson(new MultiTaskHandler((byte) 0));
@@ -177,7 +177,7 @@ public final class AppBootstrapLambda implements ArrayPoolSupplier {
                         sampler.job = null;
                         sampler.job = CollectionUtils.launch(sampler.scope, null, null, new SamplingJob(sampler, null, (byte) 6), 3);
                         // Elapsed setup time in milliseconds, e.g. 2,500,000 ns gives 2.5.
-                        Analytics.sampleRate = (System.nanoTime() - nanoTime) / 1E06;
+                        Analytics.initDurationMs = (System.nanoTime() - nanoTime) / 1E06;
                         // Set last: if any step above throws, the flag stays false and the next
                         // call retries the whole setup.
                         Analytics.initialized = true;

@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicLong
 
 /** The uploader's running failure counters (timeouts, other errors, HTTP 4xx, HTTP 5xx). */
 class RetryStats {
-    val permanent = AtomicLong()
-    val clientErrors = AtomicLong()
-    val retried = AtomicLong()
-    val dropped = AtomicLong()
+    val timeouts = AtomicLong()
+    val networkErrors = AtomicLong()
+    val http4xx = AtomicLong()
+    val http5xx = AtomicLong()
 }

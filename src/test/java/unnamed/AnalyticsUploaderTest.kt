@@ -59,7 +59,7 @@ class AnalyticsUploaderTest {
         val dao = AnalyticsDatabase.loggerConfig.getInstance(RuntimeEnvironment.getApplication()).analyticsDao()
         val uploader = uploader(dao)
         val hour = 60 * 60 * 1000L
-        assertEquals(listOf(true, false, true, false), listOf(0L, hour - 1, hour, hour - 2).map { uploader.isUploadDue(0.0, it) })
+        assertEquals(listOf(true, false, true, false), listOf(0L, hour - 1, hour, hour - 2).map { uploader.saveHealthSnapshotIfDue(0.0, it) })
         assertEquals(listOf("sdk_internal_health", "sdk_internal_health"), dao.readAll().map { it.name })
     }
 
