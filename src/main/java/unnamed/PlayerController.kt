@@ -60,7 +60,7 @@ class PlayerController(@JvmField val context: Context) {
     val isPlayingState: tz2<Boolean> = StateFlowLike.k(false)
 
     @JvmField
-    val bufferingState: tz2<Boolean> = StateFlowLike.k(false)
+    val retryOfferedState: tz2<Boolean> = StateFlowLike.k(false)
 
     @JvmField
     val urlState: tz2<String?> = StateFlowLike.k(null)
@@ -76,7 +76,7 @@ class PlayerController(@JvmField val context: Context) {
 
     fun getCurrentUrl(): String? = urlState.value
 
-    fun isBuffering(): Boolean = bufferingState.value
+    fun isRetryOffered(): Boolean = retryOfferedState.value
 
     fun player(): ExoPlayer = playerHolder.value
 
@@ -133,8 +133,8 @@ class PlayerController(@JvmField val context: Context) {
         positionMs.h(position)
     }
 
-    fun setBuffering(z: Boolean) {
-        bufferingState.value = z
+    fun setRetryOffered(z: Boolean) {
+        retryOfferedState.value = z
     }
 
     fun load(m: String) {
@@ -144,7 +144,7 @@ class PlayerController(@JvmField val context: Context) {
             preferSoftwareDecoder = false
         }
         currentUrl = m
-        setBuffering(false)
+        setRetryOffered(false)
         lastError = null
         urlState.value = null
         firstFrameRendered.value = false

@@ -51,7 +51,7 @@ internal class PlayerWatchdog(
                         "BUFFERING timeout → лимит 3 исчерпан, ошибка с «Повторить»",
                     )
                     // Past the limit no restart is requested, and the counter is not reset here.
-                    player.setBuffering(true)
+                    player.setRetryOffered(true)
                 }
             }
             1 -> {

@@ -229,7 +229,7 @@ object Screens {
         ).invoke(UiScope.INSTANCE, c, 0)
         if (archive != null) c.group(3) { timeline(archive, programs, c) }
         if (state == PlayerState.BUFFERING) ProgressIndicators.circular(null, 0L, 0f, 0L, 0, 0f, c, 0, 0)
-        if (controller.bufferingState.value) c.leaf("Button", { vm.retry() }, ScreenContentRenderer(8))
+        if (controller.retryOfferedState.value) c.leaf("Button", { vm.retry() }, ScreenContentRenderer(8))
     }
 
     /** The archive programme's day as a scrolled row of programmes, moved to the programme's start (PlaybackPositionTask). */

@@ -115,7 +115,7 @@ class ChannelViewModel(
 
     fun retry() {
         retries.count = 0
-        controller?.setBuffering(false)
+        controller?.setRetryOffered(false)
         url?.let { controller?.load(it) }
     }
 

@@ -104,11 +104,11 @@ public class PlayerControllerTest {
             watchdog.invoke(15_000L);
         }
         assertEquals(List.of("watchdog_timeout", "watchdog_timeout", "watchdog_timeout"), restarts);
-        assertFalse(controller.isBuffering());
+        assertFalse(controller.isRetryOffered());
         watchdog.invoke(15_000L);
         assertEquals(3, restarts.size());
         assertEquals(3, counter.current());
-        assertTrue(controller.isBuffering());
+        assertTrue(controller.isRetryOffered());
         controller.player().release();
     }
 }
