@@ -157,7 +157,7 @@ class SettingsRepository(val dataStore: Settings) {
     }
 
     suspend fun setTvPlayerVolume(volume: Float) {
-        // The volume is passed through unchanged, with no clamping to a range.
+        // The edit action (AnimateFloatSuspend) clamps the stored volume to 0..1.
         dataStore.edit(AnimateFloatSuspend(this, volume, null, 1))
     }
 
