@@ -1,4 +1,4 @@
-// Stand-in: a holder whose callback AppBootstrapLambda case 1 sets (CallbackHolder keeps its own meaning; GUIDE §5).
+// Stand-in: a holder whose callback AppBootstrapLambda case 1 sets (CallbackHolder keeps its own meaning).
 package unnamed;
 
 public class CallbackSlot {

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-// The device monitor's status screen (J12): what ChartComposable and SystemStatsContent show of the
+// The device monitor's status screen: what ChartComposable and SystemStatsContent show of the
 // stored samples (MonitorSnapshot), and the content lambdas of its list items.
 
 /** What the status list shows: no sample yet, or the newest one. */

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The device monitor's status screen (J12) for the shell: CPU and RAM over the stored samples
+ * The device monitor's status screen for the shell: CPU and RAM over the stored samples
  * (SystemStatsContent), a refresh, and the newest sample as a list (ChartComposable). Shown, it
  * asks the store for the newest snapshot (MonitorSnapshotRequested).
  */

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The app update (J11): the store's CheckForUpdate and DownloadUpdate only change its state; these
+// The app update: the store's CheckForUpdate and DownloadUpdate only change its state; these
 // run the work they stand for and hand the results back as the store's update events.
 
 /** The update check: the shell's first ShellShown (auto: not while update notifications are off), the card's check and retry. */

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J1 and J2 from the start: the activation screen shows the auth stand-in's code and checks it every 5 s (the stand-in never
+// From the start: the activation screen shows the auth stand-in's code and checks it every 5 s (the stand-in never
 // activates: the licence check stays in force); behind activation (tokens stored first) a refused token and logging out.
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {

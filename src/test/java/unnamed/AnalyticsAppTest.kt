@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
-// J13 and J14 from the app's start: the analytics-init thread sets analytics up against the ingest stand-in.
+// From the app's start: the analytics-init thread sets analytics up against the ingest stand-in.
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsAppTest {
     companion object {

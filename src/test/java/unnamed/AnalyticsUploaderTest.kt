@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.security.MessageDigest
 
-// J13: the uploader's batches and their key, its hourly health event and its pruning of analytics_events.
+// The uploader's batches and their key, its hourly health event and its pruning of analytics_events.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AnalyticsUploaderTest {

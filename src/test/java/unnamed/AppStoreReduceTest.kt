@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// The reducer's rules the guide and genre jobs rest on (J3, J5), on AppStore.reduce itself.
+// The reducer's rules the guide and genre jobs rest on, on AppStore.reduce itself.
 class AppStoreReduceTest {
     private val iptv = IptvConfig(emptyList(), null, emptyList(), emptySet(), "101", DateUtils.today(), emptyList(), true, false,
         null, null, null, null, null, false)

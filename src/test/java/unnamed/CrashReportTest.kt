@@ -8,7 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 
-// J14: the crash file keeps only the last 20 crashes (the handler built as InMatrixApplication builds it).
+// The crash file keeps only the last 20 crashes (the handler built as InMatrixApplication builds it).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CrashReportTest {

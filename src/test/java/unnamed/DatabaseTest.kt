@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The DAOs the jobs rest on (J3-J5), on the database the app's DI component opens.
+// The DAOs the jobs rest on, on the database the app's DI component opens.
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
     private val db = ((RuntimeEnvironment.getApplication() as ComponentProvider).component as ApplicationComponent).database.get() as InMatrixDatabase

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J15 from the start: the navigation events and the back key decide what the root content shows.
+// From the start: the navigation events and the back key decide what the root content shows.
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     companion object {

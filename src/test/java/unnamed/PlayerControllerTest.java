@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J7: a channel opened on the screen is played by the real ExoPlayer from the stand-in (a udp channel through the relay URL;
+// A channel opened on the screen is played by the real ExoPlayer from the stand-in (a udp channel through the relay URL;
 // the stand-in's stream is one second of silent audio: under Robolectric no decoder renders a picture) and its watch time is
 // reported; the controller follows the player; the watchdog's restart limit.
 @RunWith(RobolectricTestRunner.class)

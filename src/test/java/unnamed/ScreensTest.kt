@@ -77,7 +77,7 @@ class ScreensTest {
     /** The store's one-off events from now on. */
     private fun events() = LinkedBlockingQueue<Any>().also { q -> scope.launch { store.eventStream.collect { q.add(it) } } }
 
-    // J3: the served channels, mapped as the portal gives them; a genre shows only its channels and is saved; «Все» is saved
+    // The served channels, mapped as the portal gives them; a genre shows only its channels and is saved; «Все» is saved
     // as no genre, which a recreated activity, a new store (case 15) and a reload (playlistUrl) read as every channel.
     // Channels opened to watch are counted in channel_popularity: «Популярные» lists them, the most opened first.
     @Test fun channelListShowsTheServedChannelsAndAGenreOnlyItsOwn() {
@@ -113,7 +113,7 @@ class ScreensTest {
         assertTrue(waitFor("City Info", false).containsAll(listOf("News One", "Sport Two")))
     }
 
-    // J3: with the portal gone the refresh fails after its three tries; once it is back, "Повторить" loads again.
+    // With the portal gone the refresh fails after its three tries; once it is back, "Повторить" loads again.
     @Test fun aStoppedPortalGivesTheFailureTextAndRetryReloads() {
         start()
         waitFor("News One")
@@ -130,7 +130,7 @@ class ScreensTest {
         waitFor("News One")
     }
 
-    // J4: a card's star adds the channel to the favourites (favorite_events records it); the TV settings row clears them.
+    // A card's star adds the channel to the favourites (favorite_events records it); the TV settings row clears them.
     @Test fun aFavouriteToggledOnACardShowsUnderFavouritesAndSettingsClearsThem() {
         start(tv = true)
         waitFor("News One")
@@ -150,7 +150,7 @@ class ScreensTest {
         waitFor("News One", false)
     }
 
-    // J5: the guide of a channel with two pages of programmes today, then the next day.
+    // The guide of a channel with two pages of programmes today, then the next day.
     @Test fun aChannelsGuideListsTodayThenTheNextDay() {
         start()
         waitFor("City Info")
@@ -162,7 +162,7 @@ class ScreensTest {
         waitFor("City Hour 22")
     }
 
-    // J6: an archived programme plays the link the portal made; a refused one shows the portal's reason.
+    // An archived programme plays the link the portal made; a refused one shows the portal's reason.
     @Test fun anArchivedProgrammePlaysAndARefusedOneShowsTheMessage() {
         start()
         waitFor("News One")
@@ -180,7 +180,7 @@ class ScreensTest {
         waitFor("Архив недоступен (no archive for programme 103-0)")
     }
 
-    // J8, J9: search lists the channels whose name has the query, none for a query that matches nothing; clearing empties it.
+    // Search lists the channels whose name has the query, none for a query that matches nothing; clearing empties it.
     @Test fun searchListsTheMatchingChannelAndClearingEmptiesIt() {
         start()
         waitFor("News One")
@@ -202,7 +202,7 @@ class ScreensTest {
         assertEquals("", host.root.field()!!.text ?: "")
     }
 
-    // J12: the sampler, bound to this machine's /proc as the start binds it, keeps each 5-minute report in monitor_snapshots;
+    // The sampler, bound to this machine's /proc as the start binds it, keeps each 5-minute report in monitor_snapshots;
     // the status screen shows the CPU load over them and the newest one. Its 30 s steps run on a virtual clock.
     @Test fun theStatusScreenShowsTheCpuLoadTheSamplerKept() {
         start()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// J10 and J11 from the start (behind activation): the settings page and the TV list, each setting under its own key and read
+// From the start (behind activation): the settings page and the TV list, each setting under its own key and read
 // back after a restart; the update card against the update stand-in, the digest check, the mandatory rule.
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {

@@ -27,7 +27,7 @@ import unnamed.StartupProfiler;
 import unnamed.TimeSpan;
 
 /**
- * J0: the host starts InMatrixApplication (from the manifest) and MainActivity against the stand-in
+ * The host starts InMatrixApplication (from the manifest) and MainActivity against the stand-in
  * servers; prints what the main screen shows (the README's start command runs this class).
  */
 @RunWith(RobolectricTestRunner.class)
