@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 import java.util.ArrayDeque;
 
 /**
@@ -30,9 +32,9 @@ public abstract class BufferQueueDecoder implements InputOutputDecoder {
             this.availableOutputBuffers.add(outputBuffer);
         }
         this.queuedInputBuffers = new ArrayDeque();
-        // Long.MIN_VALUE + 1 means no start time is set. While it holds, releaseInputBuffer queues
+        // C.TIME_UNSET means no start time is set. While it holds, releaseInputBuffer queues
         // every buffer.
-        this.startTimeUs = 0x8000000000000001L;
+        this.startTimeUs = C.TIME_UNSET;
     }
 
     @Override
@@ -87,11 +89,11 @@ public abstract class BufferQueueDecoder implements InputOutputDecoder {
             }
             TimedInputBuffer inputBuffer = head;
             this.queuedInputBuffers.remove(head);
-            // End-of-stream input, flag 4, takes an output buffer without decoding and returns it
+            // End-of-stream input takes an output buffer without decoding and returns it
             // with the same flag.
-            if(inputBuffer.hasFlag(4)) {
+            if(inputBuffer.hasFlag(C.BUFFER_FLAG_END_OF_STREAM)) {
                 TimedOutputBuffer endOfStream = (TimedOutputBuffer)this.availableOutputBuffers.pollFirst();
-                endOfStream.addFlag(4);
+                endOfStream.addFlag(C.BUFFER_FLAG_END_OF_STREAM);
                 inputBuffer.clear();
                 this.availableInputBuffers.add(inputBuffer);
                 return endOfStream;
@@ -138,10 +140,10 @@ public abstract class BufferQueueDecoder implements InputOutputDecoder {
     public final void releaseInputBuffer(ElapsedHolder elapsedHolder) {
         // Only the buffer last handed out by dequeueInputBuffer may be released.
         AppUtils.checkArgument(elapsedHolder == this.dequeuedInputBuffer);
-        // End-of-stream input and input with timeUs Long.MIN_VALUE are always queued.
+        // End-of-stream input and input with timeUs C.TIME_END_OF_SOURCE are always queued.
         TimedInputBuffer inputBuffer = (TimedInputBuffer)elapsedHolder;
         // Buffers that end before a set start time are recycled without being queued.
-        if(inputBuffer.hasFlag(4) || inputBuffer.timeUs == 0x8000000000000000L || this.startTimeUs == 0x8000000000000001L || inputBuffer.timeUs >= this.startTimeUs) {
+        if(inputBuffer.hasFlag(C.BUFFER_FLAG_END_OF_STREAM) || inputBuffer.timeUs == C.TIME_END_OF_SOURCE || this.startTimeUs == C.TIME_UNSET || inputBuffer.timeUs >= this.startTimeUs) {
             // Order is the running count at queue time, so later buffers get higher numbers until
             // flush resets it.
             inputBuffer.order = this.queuedInputBufferCount++;
