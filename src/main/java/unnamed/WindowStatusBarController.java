@@ -1,11 +1,13 @@
 /*
- * Window controller whose setAppearanceLightStatusBars toggles system-UI flag 8192 through the base
+ * Window controller whose setAppearanceLightStatusBars toggles the light-status-bar flag through the base
  * class. Turning it on also clears one window flag and adds another first; turning it off only
  * clears the system-UI flag.
  */
 package unnamed;
 
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class WindowStatusBarController extends WindowControllerBase {
     public WindowStatusBarController(Window window, InsetsHelper insetsHelper) {
@@ -15,11 +17,11 @@ public final class WindowStatusBarController extends WindowControllerBase {
     @Override
     public final void setAppearanceLightStatusBars(boolean z) {
         if (z) {
-            this.window.clearFlags(67108864);
-            this.window.addFlags(Integer.MIN_VALUE);
-            setSystemUiFlag(8192);
+            this.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            setSystemUiFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {
-            clearSystemUiFlag(8192);
+            clearSystemUiFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 }
