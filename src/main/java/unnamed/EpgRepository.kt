@@ -102,7 +102,6 @@ class EpgRepository(
     }
 
     // The names IptvRepository and EpgDataLoader call these by.
-    suspend fun fetchToken(programId: String) = getArchiveLink(programId)
     fun getGenresFlow() = getGenres()
     suspend fun syncChannels() = refreshPlaylistWithRetry()
     val epgDao get() = epgDatabase

@@ -21,7 +21,7 @@ internal class IptvCommandHandler(
         when (kind.toInt()) {
             0 -> try {
                 when (command) {
-                    is LocalTextCommand -> bus.loadChannels(command.text)
+                    is LocalTextCommand -> bus.loadChannels(command.genreId)
                     is LocalObjectCommand -> bus.toggleFavorite(command)
                     else -> Unit
                 }
@@ -34,7 +34,7 @@ internal class IptvCommandHandler(
             1 -> try {
                 when (command) {
                     is InteractiveTextCommand -> bus.fetchEpg(command)
-                    is InteractiveObjectCommand -> bus.requestSession(command)
+                    is InteractiveObjectCommand -> bus.requestArchiveLink(command)
                     else -> Unit
                 }
             } catch (e: Exception) {
@@ -43,8 +43,8 @@ internal class IptvCommandHandler(
             }
             else -> try {
                 when (command) {
-                    is HeavyTextCommand -> bus.refreshChannels(command.text)
-                    is HeavyAltTextCommand -> bus.primeChannels(command.text)
+                    is HeavyTextCommand -> bus.refreshChannels(command.genreId)
+                    is HeavyAltTextCommand -> bus.primeChannels(command.genreId)
                     else -> Unit
                 }
             } catch (e: Exception) {

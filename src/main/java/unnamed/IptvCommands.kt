@@ -5,21 +5,21 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** What IptvRepository.dispatch routes to its three consumers (local, interactive, heavy). */
 interface Command
-open class LocalTextCommand(val text: String?) : Command { val url get() = text }
+open class LocalTextCommand(val genreId: String?) : Command
 class LocalObjectCommand(val channelId: String) : Command
-/** token is the channel id, channelId the guide day (the order EpgRepository.fetchEpg takes them in). */
-open class InteractiveTextCommand(val token: String, val channelId: String) : Command
-/** url is the programme id whose archive link is asked for; name names a failure. */
-open class InteractiveObjectCommand(val name: String, val url: String) : Command
-open class HeavyTextCommand(val text: String?) : Command { val url get() = text }
-open class HeavyAltTextCommand(val text: String?) : Command { val url get() = text }
+/** The channel and the guide day (the order EpgRepository.fetchEpg takes them in). */
+open class InteractiveTextCommand(val channelId: String, val date: String) : Command
+/** The programme whose archive link is asked for; name names a failure. */
+open class InteractiveObjectCommand(val name: String, val programId: String) : Command
+open class HeavyTextCommand(val genreId: String?) : Command
+open class HeavyAltTextCommand(val genreId: String?) : Command
 
 // The requests AppStore.runCommand hands IptvRepository.submit
 class LoadGenreRequest(genreId: String?) : LocalTextCommand(genreId)
 class RefreshGenreRequest(genreId: String?) : HeavyTextCommand(genreId)
 class ReloadGenreRequest(genreId: String?) : HeavyAltTextCommand(genreId)
 class LoadProgramsRequest(channelId: String, date: String) : InteractiveTextCommand(channelId, date)
-class LoadArchiveRequest(val channelId: String, val programId: String) : InteractiveObjectCommand("archive_link_failed", programId)
+class LoadArchiveRequest(val channelId: String, programId: String) : InteractiveObjectCommand("archive_link_failed", programId)
 class SearchRequest(val query: String) : Command
 
 /** What IptvRepository publishes; each result is the store event it stands for (StartupTask 0 queues them). */

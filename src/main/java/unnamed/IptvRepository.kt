@@ -55,7 +55,7 @@ class IptvRepository(
         backgroundScope.launch {
             for (n in favoriteEvents) {
                 when (n) {
-                    is LocalTextCommand -> loadChannels(n.url)
+                    is LocalTextCommand -> loadChannels(n.genreId)
                     is LocalObjectCommand -> toggleFavorite(n)
                     is SearchRequest -> search(n.query)
                     else -> Unit
@@ -67,7 +67,7 @@ class IptvRepository(
             for (n in genreEvents) {
                 when (n) {
                     is InteractiveTextCommand -> fetchEpg(n)
-                    is InteractiveObjectCommand -> requestSession(n)
+                    is InteractiveObjectCommand -> requestArchiveLink(n)
                     else -> Unit
                 }
             }
@@ -76,31 +76,31 @@ class IptvRepository(
         backgroundScope.launch {
             for (n in channelEvents) {
                 when (n) {
-                    is HeavyTextCommand -> refreshChannels(n.url)
-                    is HeavyAltTextCommand -> primeChannels(n.url)
+                    is HeavyTextCommand -> refreshChannels(n.genreId)
+                    is HeavyAltTextCommand -> primeChannels(n.genreId)
                     else -> Unit
                 }
             }
         }
 
         backgroundScope.launch {
-            // Every playlistUrl emission triggers a full sync. This can overlap with a refresh
+            // Every channelCategory emission triggers a full sync. This can overlap with a refresh
             // running from channelEvents, because it is a separate coroutine.
-            settings.playlistUrl.collect { refreshChannels(it) }
+            settings.channelCategory.collect { refreshChannels(it) }
         }
     }
 
-    suspend fun requestSession(n: InteractiveObjectCommand) {
+    suspend fun requestArchiveLink(n: InteractiveObjectCommand) {
         try {
-            val token = source.fetchToken(n.url)
-            uiState.emit(LoadResult(data = token, errorMessage = null))
+            val link = source.getArchiveLink(n.programId)
+            uiState.emit(LoadResult(data = link, errorMessage = null))
         } catch (e: Exception) {
-            // The failure is reported with the command's name and url before the UI gets a
+            // The failure is reported with the command's name and programme id before the UI gets a
             // LoadResult with no data.
             Analytics.sendEvent(
                 ErrorEvent(
                     n.name,
-                    n.url,
+                    n.programId,
                     e.message,
                     Analytics.getSessionId()
                 )
@@ -117,27 +117,27 @@ class IptvRepository(
                 // The flow emits one value. If that list is empty, first throws
                 // NoSuchElementException, which becomes null and selects the fallback. Any other
                 // failure goes to the outer catch.
-                flow { emit(source.fetchEpg(n.token, n.channelId)) }.first { it.isNotEmpty() }
+                flow { emit(source.fetchEpg(n.channelId, n.date)) }.first { it.isNotEmpty() }
             } catch (_: NoSuchElementException) {
                 null
-            } ?: source.getEpgFlow(n.token, n.channelId).first()
-            uiState.emit(EpgLoaded(n.token, n.channelId, programs))
+            } ?: source.getEpgFlow(n.channelId, n.date).first()
+            uiState.emit(EpgLoaded(n.channelId, n.date, programs))
             AppLogger.i(
                 "StartupProfiler",
                 "FetchEpg: ${SystemClock.elapsedRealtime() - t}ms, programs=${programs.size}"
             )
         } catch (e: Exception) {
             AppLogger.e("IptvNetworkBus", "FetchEpg failed", e)
-            uiState.emit(EpgFailed(n.token, n.channelId, e.message))
+            uiState.emit(EpgFailed(n.channelId, n.date, e.message))
             reportError("epg_load_failed", e)
         }
     }
 
-    suspend fun loadChannels(s: String?) {
+    suspend fun loadChannels(genreId: String?) {
         val t = SystemClock.elapsedRealtime()
         try {
             // Reads stored channels only, with no sync, so the result may be stale.
-            val channels = source.getChannelsByCategory(s).first()
+            val channels = source.getChannelsByCategory(genreId).first()
             uiState.emit(ChannelsLoaded(channels))
             AppLogger.i(
                 "StartupProfiler",
@@ -150,7 +150,7 @@ class IptvRepository(
         }
     }
 
-    suspend fun primeChannels(n: String?) {
+    suspend fun primeChannels(genreId: String?) {
         val t0 = SystemClock.elapsedRealtime()
         try {
             // Favorites are published before the channel lists, so the UI knows which channels are
@@ -162,7 +162,7 @@ class IptvRepository(
             ).first()
             uiState.emit(GenresUpdated(favorites.map { it.channelId }.toSet()))
 
-            val channels = source.getChannelsByCategory(n).first()
+            val channels = source.getChannelsByCategory(genreId).first()
             val genres = source.getGenresFlow().first()
             val cacheHit = channels.isNotEmpty()
 
@@ -181,8 +181,8 @@ class IptvRepository(
             // Stage 2 background refresh — always runs.
             try {
                 source.syncChannels()
-                // The refresh reads the current playlistUrl setting, not the n passed in.
-                val freshChannels = source.getChannelsByCategory(settings.playlistUrl.first()).first()
+                // The refresh reads the current channelCategory setting, not the genreId passed in.
+                val freshChannels = source.getChannelsByCategory(settings.channelCategory.first()).first()
                 val freshGenres = source.getGenresFlow().first()
                 uiState.emit(ChannelsLoaded(freshChannels))
                 uiState.emit(GenresLoaded(freshGenres))
@@ -202,11 +202,11 @@ class IptvRepository(
         }
     }
 
-    suspend fun refreshChannels(n: String?) {
+    suspend fun refreshChannels(genreId: String?) {
         val t = SystemClock.elapsedRealtime()
         try {
             source.syncChannels()
-            val channels = source.getChannelsByCategory(n).first()
+            val channels = source.getChannelsByCategory(genreId).first()
             val genres = source.getGenresFlow().first()
             uiState.emit(ChannelsLoaded(channels))
             uiState.emit(GenresLoaded(genres))

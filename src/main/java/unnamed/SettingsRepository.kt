@@ -110,7 +110,7 @@ class SettingsRepository(val dataStore: Settings) {
     )
 
     // The selected genre is the category IptvRepository loads and syncs.
-    val playlistUrl = selectedGenreId.map { it as String? }
+    val channelCategory = selectedGenreId.map { it as String? }
 
     suspend fun setThemeMode(cardSize: ThemeMode) {
         dataStore.edit(SaveUpdateAction(this, cardSize, null, 2))

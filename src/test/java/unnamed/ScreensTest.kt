@@ -78,7 +78,7 @@ class ScreensTest {
     private fun events() = LinkedBlockingQueue<Any>().also { q -> scope.launch { store.eventStream.collect { q.add(it) } } }
 
     // The served channels, mapped as the portal gives them; a genre shows only its channels and is saved; «Все» is saved
-    // as no genre, which a recreated activity, a new store (case 15) and a reload (playlistUrl) read as every channel.
+    // as no genre, which a recreated activity, a new store (case 15) and a reload (channelCategory) read as every channel.
     // Channels opened to watch are counted in channel_popularity: «Популярные» lists them, the most opened first.
     @Test fun channelListShowsTheServedChannelsAndAGenreOnlyItsOwn() {
         start()
@@ -96,7 +96,7 @@ class ScreensTest {
         app.await("the genre saved") { runBlocking { settings.selectedGenreId.first() } == sport }
         app.click("Все")
         waitFor("City Info")
-        app.await("«Все» saved as no genre") { runBlocking { settings.selectedGenreId.first() == null && settings.playlistUrl.first() == null } }
+        app.await("«Все» saved as no genre") { runBlocking { settings.selectedGenreId.first() == null && settings.channelCategory.first() == null } }
         app.controller.recreate()
         store.dispatch(ReloadChannels)
         app.await("every channel, «Все» marked") { store.screenStateFlow.value.let { !it.refreshing && it.genreId == null } && host.texts().containsAll(all) }
