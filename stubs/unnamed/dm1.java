@@ -1,4 +1,4 @@
-// Stand-in: compose-ui GraphicsLayerImpl (minified): the layer setters and getters jm1 implements.
+// Stand-in: compose-ui GraphicsLayerImpl (minified): the layer setters and getters RenderNodeLayer implements.
 package unnamed;
 
 import android.graphics.Matrix;

@@ -10,6 +10,6 @@ public final class ji0 {
     public static CombinedModifier D(Modifier m, float start, float top, float end, float bottom, int defaults) { return CombinedModifier.add(m, "padding", null); }
 
     public static CombinedModifier z(Modifier m, Object paddingValues) { return CombinedModifier.add(m, "padding", null); }
-    // compose-ui BlendMode.toAndroidBlendMode (jm1; SRC_OVER for every mode: blending is not modelled).
+    // compose-ui BlendMode.toAndroidBlendMode (RenderNodeLayer; SRC_OVER for every mode: blending is not modelled).
     public static android.graphics.BlendMode O(int mode) { return android.graphics.BlendMode.SRC_OVER; }
 }

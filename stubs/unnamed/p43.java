@@ -1,10 +1,10 @@
-// Stand-in: minified media3-ui track row click action of f43; no job shows it.
+// Stand-in: minified media3-ui track row click action of TrackListAdapter; no job shows it.
 package unnamed;
 
 import android.view.View;
 
 public final class p43 implements View.OnClickListener {
-    public p43(f43 adapter, y33 player, vf4 group, o43 track) {
+    public p43(TrackListAdapter adapter, y33 player, vf4 group, o43 track) {
     }
 
     @Override

@@ -414,7 +414,7 @@ public final class MultiTaskHandler implements fj1 {
                   }
                }
 
-               b7 stateEvent = new b7(state, Analytics.getSessionId());
+               AppStateEvent stateEvent = new AppStateEvent(state, Analytics.getSessionId());
                // Only the background transition flushes; all other states queue without flushing.
                if (state != AppState.BACKGROUND) {
                   flush = false;

@@ -11,7 +11,7 @@ import android.graphics.RenderNode;
  * Layer backed by a single RenderNode. Setters cache the value in a field and push it to the node,
  * and getters read the cached field. F, K and v always return 0, and x always returns null.
  */
-public final class jm1 implements dm1 {
+public final class RenderNodeLayer implements dm1 {
 
     public Paint f;
 
@@ -55,7 +55,7 @@ public final class jm1 implements dm1 {
 
     public int v;
 
-    public jm1() {
+    public RenderNodeLayer() {
         l40 l = new l40();
         k40 k = new k40();
         this.b = l;

@@ -14,13 +14,13 @@ import online.gallarel.matrixiptv.R;
  * Track list adapter. Row 0 is a fixed entry and row n shows element n-1 of b. Kind 0 labels row 0
  * "auto"; any other kind labels it "none".
  */
-public final class f43 extends le3 {
+public final class TrackListAdapter extends le3 {
     public final byte d;
     public final r43 e;
     public final r43 c;
     public List b = new ArrayList<>();
 
-    public f43(r43 owner, byte kind) {
+    public TrackListAdapter(r43 owner, byte kind) {
         super();
         d = kind;
         e = owner;

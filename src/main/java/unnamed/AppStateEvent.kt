@@ -1,4 +1,4 @@
 package unnamed
 
 /** The app went to the foreground or the background ("app_state"), as MultiTaskHandler's AppState case sends it. */
-class b7(state: AppState, sessionId: String) : AnalyticsEvent("app_state", mapOf("state" to state.label), sessionId)
+class AppStateEvent(state: AppState, sessionId: String) : AnalyticsEvent("app_state", mapOf("state" to state.label), sessionId)
