@@ -22,7 +22,7 @@ public final class AnimateFloatSuspend extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = ql4.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         // kind 0 expects an nn3 receiver and a jf3 target. Any other kind expects sn2 and
         // SettingsRepository.
@@ -60,7 +60,7 @@ public final class AnimateFloatSuspend extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object q(Object obj) {
-        Unit unit = ql4.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         float f = this.value;
         Object obj2 = this.target;

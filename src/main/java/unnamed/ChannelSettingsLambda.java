@@ -38,7 +38,7 @@ public final class ChannelSettingsLambda implements uj1 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = ql4.a;
+        Unit unit = Unit.INSTANCE;
         f40 emptyMarker = yf0.a;
         o44 sizeStateRef = this.sizeState;
         Object subscriptionStateRef = this.subscriptionState;

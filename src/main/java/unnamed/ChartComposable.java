@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * kind 0 builds the list with a combined summary row and ValueEntry items. Any other kind builds
  * separate rate, total and limit rows and PointEntry items.
@@ -102,7 +104,7 @@ public final class ChartComposable implements ComposeBuilder {
                 }
                 // The footer is added for both NoChartData and ListReference.
                 ActionRegistry.a(actionRegistry, null, TvUiUtils.v, 3);
-                return ql4.a;
+                return Unit.INSTANCE;
             default:
                 ActionRegistry actionRegistry2 = (ActionRegistry) obj;
                 ChartState chartState2 = this.state;
@@ -190,7 +192,7 @@ public final class ChartComposable implements ComposeBuilder {
                     ActionRegistry.a(actionRegistry2, null, TvUiUtils.O, 3);
                 }
                 ActionRegistry.a(actionRegistry2, null, TvUiUtils.R, 3);
-                return ql4.a;
+                return Unit.INSTANCE;
         }
     }
 }

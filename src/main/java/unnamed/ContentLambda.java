@@ -37,7 +37,7 @@ public final class ContentLambda implements tj1 {
 
     @Override
     public final Object h(Object param1, Object param2) {
-        Unit unit = ql4.a;
+        Unit unit = Unit.INSTANCE;
 
         // kind fixes the branch and thus the argument types. param1 is always cast to mk1.
         switch (kind) {

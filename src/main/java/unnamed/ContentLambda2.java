@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures its arguments and forwards them to Objects2.J on each invocation.
  */
@@ -33,7 +35,7 @@ public final class ContentLambda2 implements ComposeFunction {
         } else {
             composer.R();
         }
-        // The result is always ql4.a.
-        return ql4.a;
+        // The result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements tj1 {
 
     public final yk2 modifier;
@@ -19,7 +21,7 @@ public final class ContentRenderer implements tj1 {
         // Bit 0 of flags is always set before conversion. The changed argument is unboxed but
         // otherwise unused.
         pv.n(this.modifier, flag, ((mk1)composer), vu4.a0(this.flags | 1));
-        return ql4.a;
+        return Unit.INSTANCE;
     }
 
     /** Composes content (the owner's wrapper adds nothing the stand-in models). */

@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class backs several lambdas. kind picks the branch and fixes the runtime types of first,
  * second and param, so a mismatched kind fails with ClassCastException.
@@ -72,7 +74,7 @@ public final class DispatchFunction implements fj1 {
                 synchronized (lock) {
                     ((ArrayList) mutex.c).remove(waiter);
                 }
-                return ql4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int index = ((Number) param).intValue();
@@ -85,7 +87,7 @@ public final class DispatchFunction implements fj1 {
                 }
 
                 ((dc2) second).cancel(false);
-                return ql4.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowChannelJob extends d70 {
     public final uj1 scope;
 
@@ -17,8 +19,8 @@ public final class FlowChannelJob extends d70 {
     @Override
     public final Object h(xd1 collector, uk0 continuation) {
         Object result = qy.v(new f70(this, collector, null), continuation);
-        // The suspension marker passes through; any other result becomes ql4.a.
-        return result == nl0.COROUTINE_SUSPENDED ? result : ql4.a;
+        // The suspension marker passes through; any other result becomes Unit.INSTANCE.
+        return result == nl0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
 }

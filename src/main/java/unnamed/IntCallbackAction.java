@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntCallbackAction implements dj1 {
 
     public final fj1 callback;
@@ -15,6 +17,6 @@ public final class IntCallbackAction implements dj1 {
         // Passes the fixed value to the callback each time a runs, then returns the unit value.
         Integer boxed = this.value;
         this.callback.b(boxed);
-        return ql4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class KindedAction implements tj1 {
    @Override
    public final Object h(Object arg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = ql4.a;
+      Unit unit = Unit.INSTANCE;
       tj1 delegate = this.delegate;
       mk1 composer;
       int changed;

@@ -28,7 +28,7 @@ public final class LaunchBlock extends y84 implements tj1 {
     @Override
     public final Object h(Object arg, Object continuation) {
         byte id = this.caseId;
-        Unit nyUnit = ql4.a;
+        Unit nyUnit = Unit.INSTANCE;
         // Each call builds a fresh block through o and runs it. Only cases 2 and 5 return q's
         // result; the others return the unit value.
         switch(id) {
@@ -114,7 +114,7 @@ public final class LaunchBlock extends y84 implements tj1 {
     public final Object q(Object result) {
         try {
             byte id = this.caseId;
-            Unit nyUnit = ql4.a;
+            Unit nyUnit = Unit.INSTANCE;
             Object value = this.argument;
             switch(id) {
                 case 0: {

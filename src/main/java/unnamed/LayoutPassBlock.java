@@ -19,7 +19,7 @@ public final class LayoutPassBlock extends n52 implements dj1 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = ql4.a;
+        Unit unit = Unit.INSTANCE;
         cf2 node = this.node;
         switch (kind) {
             case 0:

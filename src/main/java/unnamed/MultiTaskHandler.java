@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind selects the case, and each case casts arg to its own type. Passing the wrong type throws
  * ClassCastException.
@@ -30,14 +32,14 @@ public final class MultiTaskHandler implements fj1 {
                // Only c and a are set; other fields of flags stay as they were.
                flags.c = true;
                flags.a = true;
-               return ql4.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                AnalyticsEvent event = (AnalyticsEvent)arg;
                event.getClass();
                Analytics analytics = Analytics.INSTANCE;
                Analytics.sendEvent(event);
-               return ql4.a;
+               return Unit.INSTANCE;
             }
             case 2: {
                qk3 connection = (qk3)arg;
@@ -134,15 +136,15 @@ public final class MultiTaskHandler implements fj1 {
                // Only the upper 32 bits of G() are passed on, as an int.
                target.c(sx1.b, (int)(target.a().G() >> 32));
                target.c(sx1.a, 0.0F);
-               return ql4.a;
+               return Unit.INSTANCE;
             }
             case 13: {
                t23 ignored = (t23)arg;
-               return ql4.a;
+               return Unit.INSTANCE;
             }
             case 14: {
                t23 ignored = (t23)arg;
-               return ql4.a;
+               return Unit.INSTANCE;
             }
             case 15: {
                qk3 connection = (qk3)arg;
@@ -323,7 +325,7 @@ public final class MultiTaskHandler implements fj1 {
             }
             case 18: {
                pq3 ignored = (pq3)arg;
-               return ql4.a;
+               return Unit.INSTANCE;
             }
             case 19: {
                hh4 value = (hh4)arg;
@@ -342,7 +344,7 @@ public final class MultiTaskHandler implements fj1 {
             }
             case 21: {
                t23 ignored = (t23)arg;
-               return ql4.a;
+               return Unit.INSTANCE;
             }
             case 22: {
                File file = (File)arg;
@@ -364,7 +366,7 @@ public final class MultiTaskHandler implements fj1 {
                   }
                }
 
-               return ql4.a;
+               return Unit.INSTANCE;
             case 24: {
                Channel channel = (Channel)arg;
                channel.getClass();
@@ -385,14 +387,14 @@ public final class MultiTaskHandler implements fj1 {
                da0.a(builder, "JsonObject", new p32(factory));
                factory = new s5((byte)29);
                da0.a(builder, "JsonArray", new p32(factory));
-               return ql4.a;
+               return Unit.INSTANCE;
             }
             case 26:
                ((Number)arg).intValue();
                return null;
             case 27: {
                t23 ignored = (t23)arg;
-               return ql4.a;
+               return Unit.INSTANCE;
             }
             case 28: {
                List values = (List)arg;
@@ -421,7 +423,7 @@ public final class MultiTaskHandler implements fj1 {
                }
 
                Analytics.sendEventAsync(stateEvent, flush);
-               return ql4.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

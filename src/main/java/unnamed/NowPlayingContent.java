@@ -4,6 +4,8 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the now-playing overlay: a header row and a bottom panel, each with a
  * live-channel variant and a video variant chosen by isLive. All inputs are captured once, at
@@ -421,6 +423,6 @@ public final class NowPlayingContent implements uj1 {
         } else {
             composer.R();
         }
-        return ql4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetSumAction extends n52 implements fj1 {
    public final u23 target;
    public final long first;
@@ -29,6 +31,6 @@ public final class OffsetSumAction extends n52 implements fj1 {
       second = second >> 32 << 32 | second & 4294967295L;
       // Adds the packed x/y halves of both offsets component-wise
       target.g0(nw1.c((long)(firstHigh + (second >> 32)) << 32 | (long)((int)first + (int)(second & 4294967295L)) & 4294967295L, target.o), 0.0F, this.listener);
-      return ql4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Calls ItemLoader.render with the captured values and returns ql4.a.
+ * Calls ItemLoader.render with the captured values and returns Unit.INSTANCE.
  */
 public final class ParameterizedLambda implements tj1
 {
@@ -27,6 +29,6 @@ public final class ParameterizedLambda implements tj1
         ((Integer)o2).intValue();
         final int changedFlags = vu4.a0(25017);
         ItemLoader.render(this.owner, this.state, this.handler, this.offset, composer, changedFlags);
-        return ql4.a;
+        return Unit.INSTANCE;
     }
 }

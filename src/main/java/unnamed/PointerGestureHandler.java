@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final dj1 gestureState;
     public final float slop;
@@ -28,11 +30,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         float defaultSlop = n01.a;
         Object result = k90.k(source, new l01(converter, reporter, firstAction, secondAction, null), continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other result is
-        // replaced by ql4.a.
+        // replaced by Unit.INSTANCE.
         if (result == nl0.COROUTINE_SUSPENDED) {
             return result;
         }
 
-        return ql4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Handles a changed setting chosen by kind. Each branch logs the old and new values, sends one
- * action through dispatcher.actions and returns ql4.a. currentValue must hold the same type that
+ * action through dispatcher.actions and returns Unit.INSTANCE. currentValue must hold the same type that
  * the branch expects for o.
  */
 public final class PreferenceChangeHandler implements fj1
@@ -23,7 +23,7 @@ public final class PreferenceChangeHandler implements fj1
     @Override
     public final Object b(final Object o) {
         byte kind = this.kind;
-        final Unit unit = ql4.a;
+        final Unit unit = Unit.INSTANCE;
         final o44 currentValue = this.currentValue;
         final SettingsDispatcher dispatcher = this.dispatcher;
         switch (kind) {

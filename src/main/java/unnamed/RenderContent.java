@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument; h forwards them to pw4.e together with the composer.
  */
@@ -40,6 +42,6 @@ public final class RenderContent implements tj1 {
         mk1 currentComposer = (mk1) composer;
         int updatedChanged = vu4.a0(this.changed | 1);
         pw4.e(this.config, this.modifier, this.enabled, this.checked, this.focused, this.leadingContent, this.trailingContent, this.onClick, this.onLongClick, currentComposer, updatedChanged, this.changed1);
-        return ql4.a;
+        return Unit.INSTANCE;
     }
 }

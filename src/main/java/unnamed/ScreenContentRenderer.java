@@ -25,7 +25,7 @@ public final class ScreenContentRenderer implements uj1 {
         byte kind = this.kind;
         c41 category = c41.k;
         vk2 alignment = vk2.b;
-        Unit unit = ql4.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so every "? true : fallback" below is equal to the plain
         // comparison used in kinds 0 and 23.
         boolean fallback = false;
@@ -143,7 +143,7 @@ public final class ScreenContentRenderer implements uj1 {
                     u23 measured = measurable.e(nj0.i(doubled, 0, constraintsValue));
                     int measuredHeight = measured.l;
                     // Kind 3 passes byte 0 and swaps the roles of k and l. Only kinds 2 and 3
-                    // return k0's result; every other branch returns ql4.a.
+                    // return k0's result; every other branch returns Unit.INSTANCE.
                     return rowScope.k0(measured.k - doubled, measuredHeight, category, new v2(measured, spacing, (byte) 1));
                 }
             case 3:

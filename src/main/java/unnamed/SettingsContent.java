@@ -38,7 +38,7 @@ public final class SettingsContent implements uj1 {
         ns1 imageVector;
         byte b = this.classId;
         f40 empty = yf0.a;
-        Unit unit = ql4.a;
+        Unit unit = Unit.INSTANCE;
         ScopeOwner scopeOwner = this.owner;
         o44 observableState = this.state;
         // Case 1 wraps case 0: it builds a SettingsContent with classId 0 as the content of its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ColorMath.m so the call can be replayed with identical inputs.
  */
@@ -48,6 +50,6 @@ public final class SettingsScreenLambda implements ComposeFunction {
         int a = vu4.a0(i | 1);
         int a2 = vu4.a0(this.changed1);
         ColorMath.m(this.enabled, this.selected, this.title, this.subtitle, this.sizeValue, this.progress, this.expanded, this.onAction, this.onSecondaryAction, this.onToggle, this.onBack, this.modifier, this.state, composer, a, a2);
-        return ql4.a;
+        return Unit.INSTANCE;
     }
 }

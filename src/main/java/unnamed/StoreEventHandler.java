@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 import online.gallarel.logger.AppLogger;
 
 /**
@@ -22,7 +24,7 @@ public final class StoreEventHandler implements xd1 {
     @Override
     public final Object k(Object obj, uk0 continuation) {
         // Returned when a branch finishes without handing control to eventQueue.send.
-        Object unit = ql4.a;
+        Object unit = Unit.INSTANCE;
         AppStore appStore = this.store;
         switch (this.id) {
             case 0:

@@ -20,6 +20,8 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * One class backs several no-argument functions. kind picks the branch, and l is cast to the type
  * that branch needs. Kinds 0 to 3 turn any failure into a fallback value; the other kinds let
@@ -244,7 +246,7 @@ public final class SystemStatsFunction extends ek1 implements dj1 {
                     if (handle != null) {
                         handle.close();
                     }
-                    return ql4.a;
+                    return Unit.INSTANCE;
                 }
 
             }

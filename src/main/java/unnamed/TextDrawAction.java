@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextDrawAction implements tj1 {
    public final ns1 context;
    public final String text;
@@ -29,6 +31,6 @@ public final class TextDrawAction implements tj1 {
       ((Number)changedArg).intValue();
       int flags = vu4.a0(this.index | 1);
       pv.l(this.context, this.text, this.provider, this.modifier, this.duration, this.weight, composer, flags);
-      return ql4.a;
+      return Unit.INSTANCE;
    }
 }

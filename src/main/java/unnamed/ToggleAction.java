@@ -18,7 +18,7 @@ public final class ToggleAction implements dj1 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      Unit unit = ql4.a;
+      Unit unit = Unit.INSTANCE;
       ao2 state = this.state;
       switch (kind) {
          case 0:

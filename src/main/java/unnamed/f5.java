@@ -20,7 +20,7 @@ public final class f5 implements tj1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.k;
-        Unit unit = ql4.a;
+        Unit unit = Unit.INSTANCE;
         uj1 body = this.m;
         Object content = this.l;
         boolean fallback = false;
