@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowChannelJob extends d70 {
     public final uj1 scope;
@@ -20,7 +21,7 @@ public final class FlowChannelJob extends d70 {
     public final Object h(xd1 collector, uk0 continuation) {
         Object result = qy.v(new f70(this, collector, null), continuation);
         // The suspension marker passes through; any other result becomes Unit.INSTANCE.
-        return result == nl0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final dj1 gestureState;
@@ -31,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = k90.k(source, new l01(converter, reporter, firstAction, secondAction, null), continuation);
         // The suspension marker must go back unchanged so the caller suspends. Any other result is
         // replaced by Unit.INSTANCE.
-        if (result == nl0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
 

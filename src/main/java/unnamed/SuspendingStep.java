@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendingStep extends vk0 {
     public Object result;
     public int label;
@@ -14,6 +16,6 @@ public final class SuspendingStep extends vk0 {
         this.label |= Integer.MIN_VALUE;
         // Always reports suspension after calling IndexChecks.D, whatever that call does.
         IndexChecks.D(null, this);
-        return nl0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in: alias of kotlin.coroutines.intrinsics.CoroutineSingletons (its COROUTINE_SUSPENDED marker; the real enum is internal to Kotlin code).
-package unnamed;
-
-public final class nl0 { public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(); }
