@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -119,7 +120,7 @@ public final class LaunchBlock extends y84 implements tj1 {
             switch(id) {
                 case 0: {
                     sn2 preferences = (sn2)this.receiver;
-                    yo0.T(result);
+                    ResultKt.throwOnFailure(result);
                     v73 key = new v73("app_guid");
                     // The guid is stored under the key app_guid in the preferences passed to o.
                     String guid = (String)value;
@@ -129,31 +130,31 @@ public final class LaunchBlock extends y84 implements tj1 {
                 }
                 case 1: {
                     sn2 preferences = (sn2)this.receiver;
-                    yo0.T(result);
+                    ResultKt.throwOnFailure(result);
                     preferences.d(((PlaylistStore)value).getPendingUpdateStore());
                     return nyUnit;
                 }
                 case 2: {
-                    yo0.T(result);
+                    ResultKt.throwOnFailure(result);
                     n44 state = (n44)this.receiver;
                     // True only when the received state is en0 and its a is no greater than the
                     // argument's. The argument is cast only in that case, and must then be en0.
                     return state instanceof en0 && ((en0)state).a <= ((en0)(n44)value).a;
                 }
                 case 3: {
-                    yo0.T(result);
+                    ResultKt.throwOnFailure(result);
                     ((fj1)this.receiver).b(((AppState)value));
                     return nyUnit;
                 }
                 case 4: {
                     ml0 scope = (ml0)this.receiver;
-                    yo0.T(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context)value;
                     StartupProfiler.measureBlock("Hilt entryPoint + foregroundObserver (post-frame)", new PostFrameSetupAction(scope, context));
                     return nyUnit;
                 }
                 case 5: {
-                    yo0.T(result);
+                    ResultKt.throwOnFailure(result);
                     bl0 element = (bl0)((ml0)this.receiver).m().get(qc3.C);
                     element.getClass();
                     fl0 dispatcher = (fl0)element;
@@ -192,7 +193,7 @@ public final class LaunchBlock extends y84 implements tj1 {
                     return outcome;
                 }
                 default: {
-                    yo0.T(result);
+                    ResultKt.throwOnFailure(result);
                     Analytics instance = Analytics.INSTANCE;
                     String name = (String)value;
                     Map params = (Map)this.receiver;
