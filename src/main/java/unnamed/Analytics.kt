@@ -3,6 +3,7 @@ package unnamed
 import android.content.ActivityNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import online.gallarel.logger.AppLogger
@@ -25,7 +26,7 @@ object Analytics {
     @JvmField
     var initDurationMs: Double = 0.0
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(ElementUtil.combine(aq3.a(), mr0.m))
+    val scope: CoroutineScope = CoroutineScope(ElementUtil.combine(aq3.a(), Dispatchers.IO))
 
     private val sessionIds = Cache()
 

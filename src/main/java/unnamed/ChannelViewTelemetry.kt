@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job as a44
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class ChannelViewTelemetry(
     @JvmField var startTimeMillis: Long = 0L
     @JvmField var channelId: String? = null
     @JvmField var job: a44? = null
-    @JvmField val scope = qy.e(vu4.J(aq3.a(), mr0.m))
+    @JvmField val scope = qy.e(vu4.J(aq3.a(), Dispatchers.IO))
 
     fun endSession() {
         job?.cancel()
