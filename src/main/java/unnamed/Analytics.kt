@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import online.gallarel.logger.AppLogger
 import java.util.UUID
@@ -26,7 +27,7 @@ object Analytics {
     @JvmField
     var initDurationMs: Double = 0.0
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(ElementUtil.combine(aq3.a(), Dispatchers.IO))
+    val scope: CoroutineScope = CoroutineScope(ElementUtil.combine(SupervisorJob(), Dispatchers.IO))
 
     private val sessionIds = Cache()
 

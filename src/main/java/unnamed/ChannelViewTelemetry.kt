@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job as a44
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import online.gallarel.logger.AppLogger
@@ -18,7 +19,7 @@ class ChannelViewTelemetry(
     @JvmField var startTimeMillis: Long = 0L
     @JvmField var channelId: String? = null
     @JvmField var job: a44? = null
-    @JvmField val scope = qy.e(vu4.J(aq3.a(), Dispatchers.IO))
+    @JvmField val scope = qy.e(vu4.J(SupervisorJob(), Dispatchers.IO))
 
     fun endSession() {
         job?.cancel()
