@@ -21,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * One class backs several no-argument functions. kind picks the branch, and l is cast to the type
@@ -46,7 +47,7 @@ public final class SystemStatsFunction extends ek1 implements dj1 {
                     Object outcome;
                     try {
                         File file = new File("/proc/stat");
-                        Charset charset = h90.a;
+                        Charset charset = Charsets.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset), 8192);
                         String firstLine;
                         try {
@@ -193,7 +194,7 @@ public final class SystemStatsFunction extends ek1 implements dj1 {
                         // lineHandler is given both lf3 holders. Their k values after reading form
                         // the result, or (0, 0) on failure.
                         TaskDispatcher lineHandler = new TaskDispatcher(total, available, (byte) 14);
-                        Charset charset = h90.a;
+                        Charset charset = Charsets.UTF_8;
                         PreferenceItems.A(new BufferedReader(new InputStreamReader(new FileInputStream(file), charset)), lineHandler);
                         outcome = new uy2(total.k, available.k);
                     } catch (Throwable error) {

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 
+import kotlin.text.Charsets;
+
 /**
  * Encrypts strings with an AES-256 GCM key held in the Android keystore and tags them "enc1:".
  * When no key is available, values pass through as plain text.
@@ -51,7 +53,7 @@ public final class TokenCipher {
             cipher.init(Cipher.DECRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(96, iv));
             byte[] decrypt = cipher.doFinal(cipher_text);
             decrypt.getClass();
-            return new String(decrypt, h90.a);
+            return new String(decrypt, Charsets.UTF_8);
         }
         catch(Exception exception_decrypt) {
             online.gallarel.logger.AppLogger.INSTANCE.w("TokenStorage", "Decryption failed — token dropped", exception_decrypt);
@@ -74,7 +76,7 @@ public final class TokenCipher {
             // stored ahead of the ciphertext for decrypt to read.
             cipher.init(Cipher.ENCRYPT_MODE, key);
             byte[] iv = cipher.getIV();
-            byte[] bytes = value.getBytes(h90.a);
+            byte[] bytes = value.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] encrypted = cipher.doFinal(bytes);
             iv.getClass();
