@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.text.StringsKt;
+
 /**
  * kind selects the behaviour of a(), b(), c() and toString(). The static helpers ignore it.
  */
@@ -55,8 +57,8 @@ public class MiscHelper implements m93, ux3, kg4, cl0 {
     }
 
     /**
-     * Exact names are tested first. After them, any name accepted by g64.x against "h3" maps to
-     * HTTP_3. A null str throws on the first equals.
+     * Exact names are tested first. After them, any name accepted by StringsKt.startsWith against "h3"
+     * maps to HTTP_3. A null str throws on the first equals.
      */
     public static bb3 parseProtocol(String str) {
         if (str.equals("http/1.0")) {
@@ -77,7 +79,7 @@ public class MiscHelper implements m93, ux3, kg4, cl0 {
         if (str.equals("quic")) {
             return bb3.QUIC;
         }
-        if (g64.x(str, "h3", false)) {
+        if (StringsKt.startsWith(str, "h3", false)) {
             return bb3.HTTP_3;
         }
         x71.s("Unexpected protocol: ".concat(str));

@@ -11,6 +11,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Encrypts strings with an AES-256 GCM key held in the Android keystore and tags them "enc1:".
@@ -32,7 +33,7 @@ public final class TokenCipher {
     public final String decrypt(String value) {
         // Values without the prefix come back unchanged. A prefixed value with no key, or one that
         // fails to decrypt, yields null.
-        boolean encrypted = g64.x(value, "enc1:", false);
+        boolean encrypted = StringsKt.startsWith(value, "enc1:", false);
         if(!encrypted) {
             return value;
         }
