@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 /**
@@ -229,12 +230,12 @@ public final class ChannelSettingsLambda implements uj1 {
                         CodeLabels.codeLabel(requestCode, null, composer3, 0);
                         composer3.p(true);
                         cp3.b(composer3, iz3.c(fillModifier, 24.0f));
-                        // g() is split into minutes and seconds, each passed through z54.M with
-                        // width 2. For example, 125 gives 2 and 5.
+                        // g() is split into minutes and seconds, each passed through StringsKt.padStart
+                        // with width 2. For example, 125 gives 2 and 5.
                         if (responseBody.g() > 0) {
                             int minutesRemaining = responseBody.g() / 60;
                             int secondsRemaining = responseBody.g() % 60;
-                            buttonText = "\u0418\u0441\u0442\u0435\u043a\u0430\u0435\u0442 \u0447\u0435\u0440\u0435\u0437 " + z54.M(2, String.valueOf(minutesRemaining)) + ":" + z54.M(2, String.valueOf(secondsRemaining));
+                            buttonText = "\u0418\u0441\u0442\u0435\u043a\u0430\u0435\u0442 \u0447\u0435\u0440\u0435\u0437 " + StringsKt.padStart(String.valueOf(minutesRemaining), 2, '0') + ":" + StringsKt.padStart(String.valueOf(secondsRemaining), 2, '0');
                         } else {
                             // Zero or a negative remaining time shows the expired text instead of
                             // a countdown.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind selects the case, and each case casts arg to its own type. Passing the wrong type throws
@@ -111,7 +112,7 @@ public final class MultiTaskHandler implements fj1 {
                // Values under 16 give a single digit, e.g. 10 gives "a".
                String hex = Integer.toString(value & 255, 16);
                hex.getClass();
-               return z54.M(2, hex);
+               return StringsKt.padStart(hex, 2, '0');
             }
             case 5:
                return ((Float)arg).floatValue() / (float) 2;

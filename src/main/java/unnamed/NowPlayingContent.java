@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the now-playing overlay: a header row and a bottom panel, each with a
@@ -150,7 +151,7 @@ public final class NowPlayingContent implements uj1 {
                 er3.n(setModifier, composer, columnModifier);
                 // Both branches open and close a group under their own key, so the structure stays
                 // consistent whether or not a subtitle is shown.
-                if (!z54.I(video.subtitle)) {
+                if (!StringsKt.isBlank(video.subtitle)) {
                     composer.W(1867893326);
                     String subtitle = video.subtitle;
                     id4 subtitleStyle = ((dk4) composer.j(gk4.a)).h;

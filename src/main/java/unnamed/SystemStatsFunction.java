@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs several no-argument functions. kind picks the branch, and l is cast to the type
@@ -64,7 +65,7 @@ public final class SystemStatsFunction extends ek1 implements dj1 {
                         // The reader is closed here on success; the catch above closes it on
                         // failure.
                         reader.close();
-                        String trimmed = z54.X(firstLine).toString();
+                        String trimmed = StringsKt.trim(firstLine).toString();
                         Pattern pattern = Pattern.compile("\\s+");
                         Matcher matcher = pattern.matcher(trimmed);
                         List fields;

@@ -45,7 +45,7 @@ public final class TokenCipher {
 
         try {
             // Flag 2 is Base64.NO_WRAP, the same flag encrypt uses.
-            byte[] bytes = Base64.decode(z54.O(value, "enc1:"), 2);
+            byte[] bytes = Base64.decode(StringsKt.removePrefix(value, "enc1:"), 2);
             bytes.getClass();
             // Layout: 12-byte IV followed by the GCM ciphertext.
             byte[] iv = wq.b0(bytes, 0, 12);
