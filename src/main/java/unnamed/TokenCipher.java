@@ -10,6 +10,7 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -48,8 +49,8 @@ public final class TokenCipher {
             byte[] bytes = Base64.decode(StringsKt.removePrefix(value, "enc1:"), 2);
             bytes.getClass();
             // Layout: 12-byte IV followed by the GCM ciphertext.
-            byte[] iv = wq.b0(bytes, 0, 12);
-            byte[] cipher_text = wq.b0(bytes, 12, bytes.length);
+            byte[] iv = ArraysKt.copyOfRange(bytes, 0, 12);
+            byte[] cipher_text = ArraysKt.copyOfRange(bytes, 12, bytes.length);
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(96, iv));
             byte[] decrypt = cipher.doFinal(cipher_text);
