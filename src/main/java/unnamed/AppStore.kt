@@ -134,7 +134,7 @@ class AppStore(
                 is ClearSearch -> BusCommand(command = RunSearch(""))
                 is PushRoute -> BusCommand(navigationState = navCurrent.copy(routes = navCurrent.routes + event.route))
                 is PopRoute -> BusCommand(
-                    navigationState = navCurrent.copy(routes = pb0.i0(navCurrent.routes))
+                    navigationState = navCurrent.copy(routes = navCurrent.routes.dropLast(1))
                 )
 
                 is FocusItem -> BusCommand(navigationState = navCurrent.copy(focusedItem = event.item))

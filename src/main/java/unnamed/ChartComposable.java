@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 builds the list with a combined summary row and ValueEntry items. Any other kind builds
@@ -67,20 +68,20 @@ public final class ChartComposable implements ComposeBuilder {
                                 throw null;
                             }
                             int intValue = ((Number) obj2).intValue();
-                            Float f = (Float) pb0.m0(i, wrappedListRef.values);
+                            Float f = (Float) CollectionsKt.getOrNull(wrappedListRef.values, i);
                             ValueEntry entry = null;
                             if (f != null) {
                                 float floatValue = f.floatValue();
                                 // Negative values skip the entry. Zero and positive values keep
                                 // it.
                                 if (!(floatValue < 0.0f)) {
-                                    String str = (String) pb0.m0(i, wrappedListRef.labels);
+                                    String str = (String) CollectionsKt.getOrNull(wrappedListRef.labels, i);
                                     if (str == null) {
                                         // A missing label becomes an empty string instead of
                                         // dropping the entry.
                                         str = "";
                                     }
-                                    Float f2 = (Float) pb0.m0(i, wrappedListRef.extraValues);
+                                    Float f2 = (Float) CollectionsKt.getOrNull(wrappedListRef.extraValues, i);
                                     entry = new ValueEntry(intValue, str, floatValue, f2);
                                 }
                             }
@@ -161,12 +162,12 @@ public final class ChartComposable implements ComposeBuilder {
                                 throw null;
                             }
                             int intValue2 = ((Number) obj3).intValue();
-                            Float f3 = (Float) pb0.m0(i3, wrappedListRef2.values);
+                            Float f3 = (Float) CollectionsKt.getOrNull(wrappedListRef2.values, i3);
                             PointEntry entry2 = null;
                             if (f3 != null) {
                                 float floatValue2 = f3.floatValue();
                                 if (!(floatValue2 < 0.0f)) {
-                                    String str2 = (String) pb0.m0(i3, wrappedListRef2.labels);
+                                    String str2 = (String) CollectionsKt.getOrNull(wrappedListRef2.labels, i3);
                                     if (str2 == null) {
                                         str2 = "";
                                     }

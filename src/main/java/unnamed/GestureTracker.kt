@@ -39,7 +39,7 @@ class GestureTracker(no: Command, ao: ao3, tu: ChannelSourceBase) : ChannelSourc
     }
 
     fun hasDragTarget(event: PointerBatch): Boolean {
-        val change = pb0.l0(event.a) as PointerEventChange?
+        val change = event.a.firstOrNull()
         var sent = false
         if (change != null) {
             val history = change.c()

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -109,14 +110,14 @@ public class MiscHelper implements m93, ux3, kg4, cl0 {
     }
 
     /**
-     * Lists shorter than 3 go through pb0.A0 unsmoothed. The first and last values stay as they
-     * are, so [1, 9, 2, 3] becomes [1.0, 2.0, 3.0, 3.0]. Each step calls list.get, so every read
-     * on a linked list walks the list.
+     * Lists shorter than 3 go through CollectionsKt.toList unsmoothed. The first and last values
+     * stay as they are, so [1, 9, 2, 3] becomes [1.0, 2.0, 3.0, 3.0]. Each step calls list.get, so
+     * every read on a linked list walks the list.
      */
     public static List smooth(List list) {
         list.getClass();
         if (list.size() < 3) {
-            return pb0.A0(list);
+            return CollectionsKt.toList(list);
         }
         ArrayList result = new ArrayList<>(qb0.W(list, 10));
         Iterator iterator = list.iterator();
@@ -138,7 +139,7 @@ public class MiscHelper implements m93, ux3, kg4, cl0 {
                 neighbourhood[0] = previous;
                 neighbourhood[1] = value;
                 neighbourhood[2] = following;
-                value = ((Number) pb0.v0(d10.z(neighbourhood)).get(1)).doubleValue();
+                value = ((Number) CollectionsKt.sorted(d10.z(neighbourhood)).get(1)).doubleValue();
             }
             result.add(Double.valueOf(value));
             index = next;

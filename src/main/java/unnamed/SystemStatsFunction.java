@@ -21,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -85,7 +86,7 @@ public final class SystemStatsFunction extends ek1 implements dj1 {
                         // The first line holds "cpu" followed by cumulative time counters
                         if (fields.size() >= 5 && sx1.M(fields.get(0), "cpu")) {
                             // Field 0 is the "cpu" label, so the counters start at index 1.
-                            Iterable counters = pb0.h0(1, fields);
+                            Iterable counters = CollectionsKt.drop(fields, 1);
                             ArrayList times = new ArrayList<>(qb0.W(counters, 10));
                             for (String counter : (Iterable<String>) counters) {
                                 // A non-numeric or out-of-range counter throws, and the outer
@@ -103,7 +104,7 @@ public final class SystemStatsFunction extends ek1 implements dj1 {
                             // The size check guarantees at least four counters, so index 3 exists.
                             // Index 4 may be absent and then counts as 0.
                             long idle = ((Number) times.get(3)).longValue();
-                            Long ioWait = (Long) pb0.m0(4, times);
+                            Long ioWait = (Long) CollectionsKt.getOrNull(times, 4);
                             long idleTotal = idle + (ioWait != null ? ioWait.longValue() : 0L);
                             Long previousTotal = stats.lastTotalCpuTime;
                             Long previousIdle = stats.lastIdleCpuTime;
