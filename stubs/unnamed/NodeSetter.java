@@ -3,12 +3,14 @@
 // setter is named; keyHash is the composite key hash step.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeSetter implements rf, mb, HashSetter, NodeOperation, DeferredSetter, NodeInitializer, xg0, Factory,
         ComposeNodeFactory, NodeFactory, NodeConstructor {
     public static final NodeSetter ANY = new NodeSetter();
 
     /** The composite key hash step: written on insert or when the slot holds another hash. */
     public static void keyHash(int hash, Composer composer) {
-        if (composer.S || !sx1.M(composer.L(), hash)) composer.f0(hash);
+        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) composer.f0(hash);
     }
 }

@@ -5,10 +5,6 @@ public final class sx1 {
     // The two keys MultiTaskHandler kind 12 sets (no caller).
     public static final Object a = "a";
     public static final Object b = "b";
-    public static boolean M(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static int S(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
-    // kotlin lateinit access before assignment.
-    public static void r0(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
     // Compose: MaterialTheme.typography.
     public static dk4 h0(Composer composer) { return (dk4) composer.consume(gk4.a); }
 }

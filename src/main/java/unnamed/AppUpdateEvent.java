@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event "app_update". timestamp is taken at construction, so two otherwise identical events
  * usually differ.
@@ -56,7 +58,7 @@ public final class AppUpdateEvent extends AnalyticsEvent {
             AppUpdateEvent event = (AppUpdateEvent)other;
             // Every field takes part in equality, timestamp included. Keep this in step with
             // hashCode.
-            if (sx1.M(this.status, event.status) && sx1.M(this.availableVersion, event.availableVersion) && sx1.M(this.updateType, event.updateType) && sx1.M(this.errorCode, event.errorCode) && sx1.M(this.message, event.message) && sx1.M(this.bytesDownloaded, event.bytesDownloaded) && sx1.M(this.totalBytesToDownload, event.totalBytesToDownload) && this.timestamp == event.timestamp && this.sessionId.equals(event.sessionId)) {
+            if (Intrinsics.areEqual(this.status, event.status) && Intrinsics.areEqual(this.availableVersion, event.availableVersion) && Intrinsics.areEqual(this.updateType, event.updateType) && Intrinsics.areEqual(this.errorCode, event.errorCode) && Intrinsics.areEqual(this.message, event.message) && Intrinsics.areEqual(this.bytesDownloaded, event.bytesDownloaded) && Intrinsics.areEqual(this.totalBytesToDownload, event.totalBytesToDownload) && this.timestamp == event.timestamp && this.sessionId.equals(event.sessionId)) {
                return true;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedState extends m80 {
     public final Throwable cause;
 
@@ -11,7 +13,7 @@ public final class ClosedState extends m80 {
     public final boolean equals(Object other) {
         if (other instanceof ClosedState) {
             Throwable otherCause = ((ClosedState) other).cause;
-            if (sx1.M(this.cause, otherCause)) {
+            if (Intrinsics.areEqual(this.cause, otherCause)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result value. equals and hashCode cover all four fields, so equal results behave alike
  * as map or set keys.
@@ -40,7 +42,7 @@ public final class ExecuteResult {
             if (other instanceof ExecuteResult) {
                 ExecuteResult result = (ExecuteResult) other;
                 // dataSource is matched by reference with ==.
-                if (sx1.M(this.image, result.image) && this.isSampled == result.isSampled && this.dataSource == result.dataSource && sx1.M(this.diskCacheKey, result.diskCacheKey)) {
+                if (Intrinsics.areEqual(this.image, result.image) && this.isSampled == result.isSampled && this.dataSource == result.dataSource && Intrinsics.areEqual(this.diskCacheKey, result.diskCacheKey)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
     public static final int stable;
     public final rd2 hintLocales;
@@ -26,7 +28,7 @@ public final class ImeOptions {
         ImeOptions imeEditorOptions = (ImeOptions) other;
 
         // Equality compares only hintLocales, the one field that is not a constant.
-        return sx1.M(this.hintLocales, imeEditorOptions.hintLocales);
+        return Intrinsics.areEqual(this.hintLocales, imeEditorOptions.hintLocales);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two bodies chosen by kind. Both build the same node around delegate and differ only
@@ -71,7 +72,7 @@ public final class KindedAction implements tj1 {
                setKeyHash = qf0.g;
                // keyHash is written only when S is set or the stored value differs, so unchanged
                // keys cause no write.
-               if (composer.S || !sx1.M(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   CanvasRestorer.u(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -128,7 +129,7 @@ public final class KindedAction implements tj1 {
                er3.n(qf0.f, composer, measurePolicy);
                er3.n(qf0.e, composer, locals);
                setKeyHash = qf0.g;
-               if (composer.S || !sx1.M(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   CanvasRestorer.u(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares entries of the two k arrays using one shared offset.
  */
@@ -23,13 +25,13 @@ public final class ListDiffCallback
 
     /**
      * Both indices are shifted by offset, and an index outside k throws. Entries of the same class
-     * count as the same item even when sx1.M is false.
+     * count as the same item even when Intrinsics.areEqual is false.
      */
     public final boolean areItemsTheSame(final int index, final int otherIndex) {
         final eo2 newItems = this.newItems;
         final int offset = this.offset;
         final wk2 first = (wk2) newItems.k[index + offset];
         final wk2 second = (wk2) this.oldItems.k[offset + otherIndex];
-        return sx1.M(first, second) || first.getClass() == second.getClass();
+        return Intrinsics.areEqual(first, second) || first.getClass() == second.getClass();
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -248,7 +250,7 @@ public class MiscHelper implements m93, ux3, kg4, cl0 {
         str.getClass();
         synchronized (MiscHelper.class) {
             atomicReference = Cache.lastKey;
-            if (!sx1.M(atomicReference.get(), str)) {
+            if (!Intrinsics.areEqual(atomicReference.get(), str)) {
                 Cache.counter.set(0L);
                 atomicReference.set(str);
             }
@@ -263,19 +265,19 @@ public class MiscHelper implements m93, ux3, kg4, cl0 {
         switch (kind) {
             case 8:
                 int hashCode = hashCode();
-                sx1.S(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
                 return qw2.n("CreationExtras.Key@", hex, "<", qf3.a(wl3.class).c(), ">");
             case 9:
                 int hashCode2 = hashCode();
-                sx1.S(16);
+                CharsKt.checkRadix(16);
                 String hex2 = Integer.toString(hashCode2, 16);
                 hex2.getClass();
                 return qw2.n("CreationExtras.Key@", hex2, "<", qf3.a(kq4.class).c(), ">");
             case 10:
                 int hashCode3 = hashCode();
-                sx1.S(16);
+                CharsKt.checkRadix(16);
                 String hex3 = Integer.toString(hashCode3, 16);
                 hex3.getClass();
                 return qw2.n("CreationExtras.Key@", hex3, "<", qf3.a(Bundle.class).c(), ">");
@@ -287,13 +289,13 @@ public class MiscHelper implements m93, ux3, kg4, cl0 {
                 return "ReusedSlotId";
             case 24:
                 int hashCode4 = hashCode();
-                sx1.S(16);
+                CharsKt.checkRadix(16);
                 String hex4 = Integer.toString(hashCode4, 16);
                 hex4.getClass();
                 return qw2.n("CreationExtras.Key@", hex4, "<", qf3.a(Application.class).c(), ">");
             case 25:
                 int hashCode5 = hashCode();
-                sx1.S(16);
+                CharsKt.checkRadix(16);
                 String hex5 = Integer.toString(hashCode5, 16);
                 hex5.getClass();
                 return qw2.n("CreationExtras.Key@", hex5, "<", qf3.a(String.class).c(), ">");

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -107,7 +108,7 @@ public final class MultiTaskHandler implements fj1 {
             }
             case 4: {
                byte value = ((Number)arg).byteValue();
-               sx1.S(16);
+               CharsKt.checkRadix(16);
                // value & 255 maps negative bytes to 0..255, so (byte)-1 becomes 255, giving "ff".
                // Values under 16 give a single digit, e.g. 10 gives "a".
                String hex = Integer.toString(value & 255, 16);

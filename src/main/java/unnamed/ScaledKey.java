@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * style is mutable and feeds hashCode. Changing it while the key sits in a hash set or map makes
  * the entry unreachable.
@@ -21,7 +23,7 @@ public final class ScaledKey {
          label23: {
             if (other instanceof ScaledKey) {
                ScaledKey key = (ScaledKey)other;
-               if (key.scale.equals(this.scale) && sx1.M(key.style, this.style)) {
+               if (key.scale.equals(this.scale) && Intrinsics.areEqual(key.style, this.style)) {
                   matches = true;
                   break label23;
                }

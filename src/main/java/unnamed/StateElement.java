@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * d() writes the three values into a new o72 and f() writes them into an existing one. Both must
  * set the same fields.
@@ -29,9 +31,10 @@ final class StateElement extends cl2 {
         if (this != other) {
             if (other instanceof StateElement) {
                 StateElement element = (StateElement) other;
-                // config and scope are compared with sx1.M, but mode is compared by reference.
-                if (!sx1.M(this.config, element.config) ||
-                        !sx1.M(this.scope, element.scope) ||
+                // config and scope are compared with Intrinsics.areEqual, but mode is compared by
+                // reference.
+                if (!Intrinsics.areEqual(this.config, element.config) ||
+                        !Intrinsics.areEqual(this.scope, element.scope) ||
                         this.mode != element.mode) {
                     return false;
                 }

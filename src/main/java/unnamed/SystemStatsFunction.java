@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -84,7 +85,7 @@ public final class SystemStatsFunction extends ek1 implements dj1 {
                         }
                         double usage;
                         // The first line holds "cpu" followed by cumulative time counters
-                        if (fields.size() >= 5 && sx1.M(fields.get(0), "cpu")) {
+                        if (fields.size() >= 5 && Intrinsics.areEqual(fields.get(0), "cpu")) {
                             // Field 0 is the "cpu" label, so the counters start at index 1.
                             Iterable counters = CollectionsKt.drop(fields, 1);
                             ArrayList times = new ArrayList<>(qb0.W(counters, 10));
@@ -232,7 +233,7 @@ public final class SystemStatsFunction extends ek1 implements dj1 {
                     // A missing scope or connectionManager ends the call at that point. Steps
                     // already taken are not rolled back.
                     if (scope == null) {
-                        sx1.r0("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // Order: qy.o on the scope, then f, then close g, then close h only if it is
@@ -241,7 +242,7 @@ public final class SystemStatsFunction extends ek1 implements dj1 {
                     database.f();
                     dc1 connectionManager = database.e;
                     if (connectionManager == null) {
-                        sx1.r0("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((qh0) connectionManager.g).close();

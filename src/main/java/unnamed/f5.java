@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by k. Kind 0 draws optional leading content, then body. Kind 1 wraps
@@ -93,7 +94,7 @@ public final class f5 implements tj1 {
                         rf setKey = qf0.g;
                         // The compound key is written only on insert or when the stored key
                         // differs.
-                        if (composer.S || !sx1.M(composer.L(), key)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), key)) {
                             qw2.u(key, composer, key, setKey);
                         }
                         er3.n(qf0.d, composer, materialized);
