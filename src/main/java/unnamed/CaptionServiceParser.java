@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseBooleanArray;
+import androidx.media3.common.util.Assertions;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,12 +23,12 @@ public final class CaptionServiceParser {
 
     public void add(final int flag) {
         // add and build both require that build() was not yet called.
-        jv3.B(!this.built);
+        Assertions.checkState(!this.built);
         ((SparseBooleanArray) this.items).append(flag, true);
     }
 
     public id1 build() {
-        jv3.B(!this.built);
+        Assertions.checkState(!this.built);
         this.built = true;
 
         return new id1((SparseBooleanArray) this.items);

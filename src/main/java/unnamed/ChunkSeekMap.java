@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class ChunkSeekMap implements to3 {
     public long durationUs;
     public final de2 positions;
@@ -7,7 +9,7 @@ public final class ChunkSeekMap implements to3 {
 
     public ChunkSeekMap(long durationUs, long[] positions, long[] timesUs) {
         // Positions and times must pair one to one.
-        jv3.x(positions.length == timesUs.length);
+        Assertions.checkArgument(positions.length == timesUs.length);
         int length = timesUs.length;
         // Prepends a zero entry when the first time is after zero
         if (length > 0 && timesUs[0] > 0) {

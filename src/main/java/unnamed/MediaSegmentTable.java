@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.common.util.Assertions;
 
 import java.util.Arrays;
 
@@ -31,7 +32,7 @@ public final class MediaSegmentTable {
          sameLength = false;
       }
 
-      jv3.x(sameLength);
+      Assertions.checkArgument(sameLength);
       this.groupId = groupId;
       this.types = types;
       this.formats = formats;
