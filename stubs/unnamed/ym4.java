@@ -1,7 +1,5 @@
-// Stand-in: grab-bag of static helpers, one member per library function (add yours). Media3's Util: b binarySearchFloor on a de2 (in bounds), C intToStringMaxRadix.
+// Stand-in: grab-bag of static helpers, one member per library function (add yours). Media3's Util: b binarySearchFloor on a de2 (in bounds).
 package unnamed;
-
-import androidx.media3.common.util.Util;
 
 public final class ym4 {
     public static int b(de2 list, long value) {
@@ -10,9 +8,5 @@ public final class ym4 {
             index--;
         }
         return Math.max(index, 0);
-    }
-
-    public static String C(int value) {
-        return Util.intToStringMaxRadix(value);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 import java.util.Arrays;
 
@@ -20,7 +21,7 @@ public final class MediaSegmentTable {
    static {
       Hashes.keys(0, 1, 2, 3, 4);
       Hashes.keys(5, 6, 7, 8, 9);
-      ym4.C(10);
+      Util.intToStringMaxRadix(10);
    }
 
    public MediaSegmentTable(int groupId, int[] types, Rendition[] formats, long[] durations, String[] ids) {
