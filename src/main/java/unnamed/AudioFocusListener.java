@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioManager;
+import android.util.Log;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final vs manager;
@@ -18,7 +19,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             if (focusChange != -1) {
                 if (focusChange != 1) {
                     // Any other value is logged and otherwise ignored.
-                    k4.i(focusChange, "Unknown focus change type: ", "AudioFocusManager");
+                    Log.w("AudioFocusManager", "Unknown focus change type: " + focusChange);
                     return;
                 }
                 manager.b(2);
