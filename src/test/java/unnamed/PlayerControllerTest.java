@@ -47,7 +47,7 @@ public class PlayerControllerTest {
             app.waitFor("Kids Land");
             app.click("Kids Land");
             app.await("the relayed udp stream fetched", () -> StartedApp.server.streams.contains("/udp/239.1.1.4:1234"));
-            app.waitFor("Далее: ");
+            app.waitFor("Назад");
             Thread.sleep(1_100);
             app.click("Назад");
             app.waitFor("News One");
