@@ -4,7 +4,7 @@ public final class LazyHolder {
     public final ItemSource source;
     public final boolean enabled;
 
-    public final fv0 lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public LazyHolder(ItemSource source, boolean enabled) {
         this.source = source;

@@ -1,4 +1,0 @@
-// Stand-in: minified alias of kotlin.Lazy.
-package unnamed;
-
-public interface fv0 extends kotlin.Lazy<Object> {}
