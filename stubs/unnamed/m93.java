@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface m93 {
-    wd1 a(x64 subscriptionCount);
+    kotlinx.coroutines.flow.Flow a(x64 subscriptionCount);
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowChannelJob extends d70 {
     public final uj1 scope;
 
-    public FlowChannelJob(uj1 scope, wd1 flow, dl0 context, int capacity, q00 onBufferOverflow) {
+    public FlowChannelJob(uj1 scope, Flow flow, dl0 context, int capacity, q00 onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
         this.scope = scope;
     }

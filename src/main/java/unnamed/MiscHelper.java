@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind selects the behaviour of a(), b(), c() and toString(). The static helpers ignore it.
@@ -150,7 +151,7 @@ public class MiscHelper implements m93, ux3, kg4, cl0 {
     }
 
     @Override
-    public wd1 a(x64 x) {
+    public Flow a(x64 x) {
         switch (kind) {
             case 13:
                 return new gj0(sx3.START, (byte) 2);
