@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
@@ -155,7 +156,7 @@ public final class LaunchBlock extends y84 implements tj1 {
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
-                    bl0 element = (bl0)((ml0)this.receiver).m().get(qc3.C);
+                    CoroutineContext.Element element = (CoroutineContext.Element)((ml0)this.receiver).m().get(qc3.C);
                     element.getClass();
                     fl0 dispatcher = (fl0)element;
                     s22 deferred = kj3.a();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -336,7 +337,7 @@ public final class MultiTaskHandler implements fj1 {
                throw null;
             }
             case 20: {
-               bl0 element = (bl0)arg;
+               CoroutineContext.Element element = (CoroutineContext.Element)arg;
                // Any element that is not an fl0 yields null.
                if (!(element instanceof fl0)) {
                   element = null;

@@ -1,4 +1,0 @@
-// Stand-in: minified alias of kotlin.coroutines.CoroutineContext.Element.
-package unnamed;
-
-public interface bl0 extends kotlin.coroutines.CoroutineContext.Element {}
