@@ -2,6 +2,6 @@
 package unnamed;
 
 public class an3 {
-    public an3(uk0 a, dl0 b) {}
+    public an3(uk0 a, kotlin.coroutines.CoroutineContext b) {}
     public boolean D(Throwable cause) { return true; }
 }

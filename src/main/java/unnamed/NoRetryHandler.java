@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NoRetryHandler extends an3 {
-    public NoRetryHandler(uk0 context, dl0 continuation) {
+    public NoRetryHandler(uk0 context, kotlin.coroutines.CoroutineContext continuation) {
         super(context, continuation);
     }
 

@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Runs [block] again and again while [currentContext] is active. After each run, and after a
  * cancelled run while the context is still active, it waits on the Final pass.
  */
 internal fun repeatGestureBlock(
-    currentContext: dl0,
+    currentContext: CoroutineContext,
     block: suspend d94.() -> Unit,
 ): suspend d94.() -> Unit = {
     while (kb.E(currentContext)) {
