@@ -7,8 +7,8 @@ public interface u42 extends Serializer {
     default SerialDescriptor getDescriptor() { return c(); }
     default ir3 c() { return SerialAdapters.adapt(getDescriptor(), ir3.class); }
     default Object deserialize(StructDecoder decoder) { return a(SerialAdapters.adapt(decoder, ValueDecoder.class)); }
-    default Object a(ValueDecoder decoder) { return a((ep0) decoder); }
-    default Object a(ep0 decoder) { throw new UnsupportedOperationException("deserialize"); }
+    default Object a(ValueDecoder decoder) { return a((kotlinx.serialization.encoding.Decoder) decoder); }
+    default Object a(kotlinx.serialization.encoding.Decoder decoder) { throw new UnsupportedOperationException("deserialize"); }
     default void serialize(StructEncoder encoder, Object value) { d(SerialAdapters.adapt(encoder, ValueEncoder.class), value); }
     default void d(ValueEncoder encoder, Object value) { d((t54) encoder, value); }
     default void d(t54 encoder, Object value) { throw new UnsupportedOperationException("serialize"); }

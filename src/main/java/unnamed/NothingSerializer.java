@@ -21,7 +21,7 @@ public final class NothingSerializer implements u42 {
      * Always throws, since kotlin.Nothing has no values; only the descriptor is usable.
      */
     @Override
-    public final Object a(ep0 decoder) {
+    public final Object a(kotlinx.serialization.encoding.Decoder decoder) {
         throw new rr3("'kotlin.Nothing' does not have instances");
     }
 

@@ -1,4 +1,0 @@
-// Stand-in: minified alias of kotlinx.serialization Decoder.
-package unnamed;
-
-public interface ep0 extends Decoder {}
