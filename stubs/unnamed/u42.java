@@ -10,6 +10,6 @@ public interface u42 extends Serializer {
     default Object a(ValueDecoder decoder) { return a((kotlinx.serialization.encoding.Decoder) decoder); }
     default Object a(kotlinx.serialization.encoding.Decoder decoder) { throw new UnsupportedOperationException("deserialize"); }
     default void serialize(StructEncoder encoder, Object value) { d(SerialAdapters.adapt(encoder, ValueEncoder.class), value); }
-    default void d(ValueEncoder encoder, Object value) { d((t54) encoder, value); }
-    default void d(t54 encoder, Object value) { throw new UnsupportedOperationException("serialize"); }
+    default void d(ValueEncoder encoder, Object value) { d((kotlinx.serialization.encoding.Encoder) encoder, value); }
+    default void d(kotlinx.serialization.encoding.Encoder encoder, Object value) { throw new UnsupportedOperationException("serialize"); }
 }

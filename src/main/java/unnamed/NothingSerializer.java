@@ -26,7 +26,7 @@ public final class NothingSerializer implements u42 {
     }
 
     @Override
-    public final void d(t54 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         throw new rr3("'kotlin.Nothing' cannot be serialized");
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in: minified alias of kotlinx.serialization Encoder.
-package unnamed;
-
-public interface t54 extends Encoder {}
