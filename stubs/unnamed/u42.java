@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface u42 extends Serializer {
     default SerialDescriptor getDescriptor() { return c(); }
-    default ir3 c() { return SerialAdapters.adapt(getDescriptor(), ir3.class); }
+    default SerialDescriptor c() { return SerialAdapters.adapt(getDescriptor(), SerialDescriptor.class); }
     default Object deserialize(StructDecoder decoder) { return a(SerialAdapters.adapt(decoder, ValueDecoder.class)); }
     default Object a(ValueDecoder decoder) { return a((kotlinx.serialization.encoding.Decoder) decoder); }
     default Object a(kotlinx.serialization.encoding.Decoder decoder) { throw new UnsupportedOperationException("deserialize"); }

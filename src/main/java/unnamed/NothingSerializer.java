@@ -13,7 +13,7 @@ public final class NothingSerializer implements u42 {
     }
 
     @Override
-    public final ir3 c() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor c() {
         return descriptor;
     }
 

@@ -15,7 +15,7 @@ public final class UShortSerializer implements u42 {
     }
 
     @Override
-    public final ir3 c() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor c() {
         return descriptor;
     }
 

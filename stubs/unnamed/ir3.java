@@ -1,4 +1,0 @@
-// Stand-in: minified alias of kotlinx.serialization.descriptors.SerialDescriptor.
-package unnamed;
-
-public interface ir3 extends kotlinx.serialization.descriptors.SerialDescriptor {}
