@@ -22,11 +22,11 @@ public final class NothingSerializer implements u42 {
      */
     @Override
     public final Object a(kotlinx.serialization.encoding.Decoder decoder) {
-        throw new rr3("'kotlin.Nothing' does not have instances");
+        throw new kotlinx.serialization.SerializationException("'kotlin.Nothing' does not have instances");
     }
 
     @Override
     public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        throw new rr3("'kotlin.Nothing' cannot be serialized");
+        throw new kotlinx.serialization.SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 }
