@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job as a44
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ class ChannelViewTelemetry(
 ) {
     @JvmField var startTimeMillis: Long = 0L
     @JvmField var channelId: String? = null
-    @JvmField var job: a44? = null
+    @JvmField var job: Job? = null
     @JvmField val scope = qy.e(vu4.J(SupervisorJob(), Dispatchers.IO))
 
     fun endSession() {

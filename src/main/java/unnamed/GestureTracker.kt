@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.Job as a44
+import kotlinx.coroutines.Job
 
 class GestureTracker(no: Command, ao: ao3, tu: ChannelSourceBase) : ChannelSourceBaseImpl(no, ao, tu) {
 
     @JvmField
-    var samplingJob: a44? = null
+    var samplingJob: Job? = null
 
     @JvmField
     val pointerChannel: u00 = ClockUtil.e(Int.MAX_VALUE, 6, null)
