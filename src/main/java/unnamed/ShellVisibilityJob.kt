@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope as ml0
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -71,7 +71,7 @@ class ShellVisibilityJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ml0
+        val scope = p1 as CoroutineScope
         // Each call builds a fresh copy through value and runs it, so concurrent invocations never
         // share state-machine fields.
         return (value(p2 as Continuation<Any?>?, scope) as ShellVisibilityJob).invokeSuspend(Unit)
@@ -95,16 +95,16 @@ class ShellVisibilityJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 val channel = source as i60
                 val iterator: r00
-                val scope: ml0
+                val scope: CoroutineScope
                 var hasNext: Any?
                 if (started) {
                     iterator = extra as r00
-                    scope = subject as ml0
+                    scope = subject as CoroutineScope
                     ClockUtil.T(result)
                     hasNext = result
                 } else {
                     ClockUtil.T(result)
-                    scope = subject as ml0
+                    scope = subject as CoroutineScope
                     iterator = channel.iterator()
                     // Scope and iterator are stored in fields before the first suspension, so the
                     // resumed call can restore them.
