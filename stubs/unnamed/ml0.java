@@ -1,4 +1,4 @@
-// Stand-in: minified alias of kotlinx.coroutines.CoroutineScope (m() = coroutineContext); Kotlin files import the real one under this name instead.
+// Stand-in: minified alias of kotlinx.coroutines.CoroutineScope (m() = coroutineContext).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

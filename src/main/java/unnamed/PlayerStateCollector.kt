@@ -1,10 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.CoroutineContext as CoroutineElement2
+import kotlin.coroutines.CoroutineContext
 
 internal class PlayerStateCollector(
-    private val scope: CoroutineElement2,
+    private val scope: CoroutineContext,
     private val state: ViewState,
     private val isLive: Boolean,
     private val isMuted: Boolean,
