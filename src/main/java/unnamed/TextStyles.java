@@ -33,7 +33,7 @@ public abstract class TextStyles {
                 && (textDecoration == null || textDecoration.equals(textStyleData.textDecoration))
                 && (textAlignment == null || textAlignment.equals(textStyleData.textAlign))
                 && (textDirection == null || textDirection.equals(textStyleData.textDirection))
-                && (lineHeight == 16L || ColorOps.sameColor(lineHeight, textStyleData.lineHeight))
+                && ((lineHeight & 0xff00000000L) == 0L || UnitOps.sameUnit(lineHeight, textStyleData.lineHeight))
                 && (textIndent == null || textIndent.equals(textStyleData.textIndent))
                 && (drawStyle == null || drawStyle.equals(textStyleData.drawStyle))) {
             return textStyleData;
@@ -73,8 +73,8 @@ public abstract class TextStyles {
         } else if ((!isBrush || current instanceof BrushForeground) && (!isBrush && current instanceof BrushForeground || colorForeground.equals(unset))) {
             colorForeground = current;
         }
-        // Every absent argument inherits the current style's value: null, an unspecified size or
-        // spacing, or a line height of 16.
+        // Every absent argument inherits the current style's value: null, or an unspecified size,
+        // spacing or line height.
         if (fontFamilies == null) {
             fontFamilies = textStyleData.fontFamily;
         }
@@ -105,7 +105,7 @@ public abstract class TextStyles {
         if (textDirection == null) {
             textDirection = textStyleData.textDirection;
         }
-        if (lineHeight == 16L) {
+        if ((lineHeight & 0xff00000000L) == 0L) {
             lineHeight = textStyleData.lineHeight;
         }
         if (lineHeightStyle == null) {
