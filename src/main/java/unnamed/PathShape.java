@@ -13,7 +13,7 @@ public final class PathShape implements OutlineShape {
     public final Objects2 createOutline(long size, v52 layoutDirection, ChannelSourceBase density) {
         PathHolder holder = PathFactory.create();
         Path path = holder.path;
-        path.close();
+        this.owner.build(holder, size, layoutDirection);
         path.close();
         return new PathOutline(holder);
     }
