@@ -65,10 +65,11 @@ public class ComposeHostView extends FrameLayout {
     }
 
     public void recompose() {
-        // A pass run now (after a click) takes the place of the one a state change posted.
+        // A pass run now (after a click) takes the place of the one a state change posted. The posted one is removed
+        // before the flag is cleared: a change on another thread in between posts a pass that stays.
         if (pending) {
-            pending = false;
             if (main != null) main.removeCallbacks(pass);
+            pending = false;
         }
         if (content == null || !isAttachedToWindow()) return;
         root = composer.compose(content);
