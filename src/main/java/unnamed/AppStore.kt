@@ -511,7 +511,9 @@ class AppStore(
 
     val screenStateFlow = screenState.asStateFlow()
 
-    @JvmField val genreState = r44(AuthState(InitialStateKind, null, false))
+    // Starts from the repository's status (a device with stored tokens starts activated), so the first frame, shown
+    // before the copying task runs, does not take the device for one with no code and ask for one.
+    @JvmField val genreState = r44(AuthState(contentRepository.codeStatus.value, null, false))
 
     val genreStateFlow = genreState.asStateFlow()
 

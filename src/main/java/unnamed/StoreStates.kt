@@ -106,4 +106,3 @@ object CodeStatusIdle : ItemSource()
 object CodeStatusExpired : ItemSource()
 class CodeStatusActive(val expiresAtMs: Long, val code: String) : ItemSource()
 class CodeStatusActivated(val accessToken: String?, val hasRefreshToken: Boolean) : ItemSource()
-val InitialStateKind = CodeStatusIdle
